@@ -1,0 +1,18 @@
+package com.melvelor.tm.common;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.melvelor.tm.SxlModels.BLJAutoAllUseManager;
+
+public class AppContext extends Application {
+
+    public static Context applicationContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = this;
+        new BLJAutoAllUseManager().showAllClasses();
+    }
+}
