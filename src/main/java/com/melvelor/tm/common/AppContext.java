@@ -3,6 +3,8 @@ package com.melvelor.tm.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.blankj.utilcode.util.Utils;
+import com.lzy.okgo.OkGo;
 import com.melvelor.tm.SxlModels.BLJAutoAllUseManager;
 
 public class AppContext extends Application {
@@ -13,6 +15,8 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        Utils.init(this);
+        OkGo.getInstance().init(this);
         new BLJAutoAllUseManager().showAllClasses();
     }
 }

@@ -1,0 +1,72 @@
+package com.melvelor.tm.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.animation.TranslateAnimation;
+import android.widget.RelativeLayout;
+
+import com.melvelor.tm.listener.BUTBowspritDepredateSemiconsciousCallback;
+
+/**
+ * The layout of a top tip: it sits below the status bar, slides in from above, and a swipe up tells its
+ * callback to close the tip. A tap goes on as a click.
+ */
+public class BUTIntegrateUnemploymentBonhomousLayout extends RelativeLayout {
+
+    private BUTBowspritDepredateSemiconsciousCallback callback;
+    private int statusBarHeight;
+    private float downY;
+
+    public BUTIntegrateUnemploymentBonhomousLayout(Context context) {
+        super(context);
+    }
+
+    public BUTIntegrateUnemploymentBonhomousLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BUTIntegrateUnemploymentBonhomousLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Keeps the tip below a status bar of this height. */
+    public void shenzhuo_yanzhi_shusi_zeshuai_yangtie_pianai(int statusBarHeight) {
+        this.statusBarHeight = statusBarHeight;
+        setPadding(getPaddingLeft(), statusBarHeight, getPaddingRight(), getPaddingBottom());
+    }
+
+    /** The callback a swipe up calls. */
+    public void panyan_pingtuo_yihui_guyin(BUTBowspritDepredateSemiconsciousCallback callback) {
+        this.callback = callback;
+    }
+
+    /** Slides the tip in from above. */
+    public void chuwang_xiyin_riji_gumi() {
+        TranslateAnimation in = new TranslateAnimation(0, 0, -(getHeight() + statusBarHeight + 200), 0);
+        in.setDuration(300);
+        startAnimation(in);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = event.getRawY();
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (downY - event.getRawY() > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    if (callback != null) {
+                        callback.youxu_xinwen_songxi_lvhe_zhuxing_changjiao_xidao();
+                    }
+                } else if (!performClick() && getParent() instanceof View) {
+                    ((View) getParent()).performClick();
+                }
+                return true;
+            default:
+                return true;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for OkGo 3.x (com.lzy.net:okgo, not on Maven Central): the members the app calls, handing the HTTP
+// work to okhttp3 and the callbacks to the main thread.
+package com.lzy.okgo;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lzy.okgo.request.PostRequest;
+
+import okhttp3.OkHttpClient;
+
+public class OkGo {
+
+    private static final OkGo INSTANCE = new OkGo();
+
+    private Application context;
+    private OkHttpClient okHttpClient = new OkHttpClient();
+    private final Handler delivery = new Handler(Looper.getMainLooper());
+
+    public static OkGo getInstance() {
+        return INSTANCE;
+    }
+
+    public OkGo init(Application app) {
+        context = app;
+        return this;
+    }
+
+    public OkGo setOkHttpClient(OkHttpClient client) {
+        okHttpClient = client;
+        return this;
+    }
+
+    public Application getContext() {
+        return context;
+    }
+
+    public OkHttpClient getOkHttpClient() {
+        return okHttpClient;
+    }
+
+    public Handler getDelivery() {
+        return delivery;
+    }
+
+    public static <T> PostRequest<T> post(String url) {
+        return new PostRequest<>(url);
+    }
+}
