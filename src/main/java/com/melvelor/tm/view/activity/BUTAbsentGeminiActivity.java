@@ -137,6 +137,14 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // No tick outlives the screen.
+        time_tv.removeCallbacks(runnable);
+        mHander.removeCallbacksAndMessages(null);
+    }
+
     private void loadUserInfo() {
         HttpParams params = new HttpParams();
         BUTAetiologicalSacchariseTools.linniao_yuyu_eru_naba_jianmei_weijin_lingjun(params);
@@ -170,11 +178,13 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
                     endtime = rechargTime - curTime;
                     // The long division already truncates, so 223,200,000 ms gives count 223,200.
                     count = (int) Math.floor(endtime / 1000);
-                    // The first tick is scheduled whatever the sign of endtime. The label is set
-                    // immediately only when time remains.
-                    mHander.postDelayed(runnable, 1000);
+                    // The first tick is scheduled and the label set only when time remains;
+                    // otherwise the offer is over and the screen closes.
                     if (endtime > 0) {
+                        mHander.postDelayed(runnable, 1000);
                         time_tv.setText(BUTAetiologicalSacchariseTools.zhuixiao_yukao_xingwu_yidie_yihuan_quetai(endtime));
+                    } else {
+                        finish();
                     }
                 }
             }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -24,12 +26,16 @@ import com.melvelor.tm.common.base.BUTImpoliticLingayatActivity;
 import com.melvelor.tm.common.base.BUTSailboardTitularGingelliBean;
 import com.melvelor.tm.common.utils.BUTSporogenicOverjoyIhelper;
 import com.melvelor.tm.common.utils.GsonHelper;
+import com.melvelor.tm.manager.BUTSandedEbonMetalliseManager;
 import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
 import com.melvelor.tm.utils.ZipUtils;
 import com.melvelor.tm.view.adapter.activity.BUTBudgeHomogeneousIdolizationAdapter;
 
 import java.io.File;
 import java.lang.reflect.Type;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity {
     @BindView(R.id.activity_title_include_left_iv)
@@ -58,7 +64,12 @@ public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity
         // Glide.with(this) ties the load to this activity's lifecycle.
         Glide.with(this).load(new File(ZipUtils.getImgUrl("rili"))).into(activityTitleIncludeRightTv);
         activityTitleIncludeCenterTv.setText("充值明细");
-        // Loads with whatever the time field holds at this point.
+        RecyclerView income_detail_rv = findViewById(R.id.income_detail_rv);
+        income_detail_rv.setLayoutManager(new BUTSandedEbonMetalliseManager(this));
+        adapter = new BUTBudgeHomogeneousIdolizationAdapter();
+        income_detail_rv.setAdapter(adapter);
+        // Loads the current month.
+        time = new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date());
         loadRecords(time);
     }
 
@@ -78,7 +89,7 @@ public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity
 
     private void loadRecords(String time) {
         HttpParams params = new HttpParams();
-        // "type" is always "1". "month" carries the time argument as it is.
+        // "type" is always "1". "month" carries the time argument as it is ("yyyy-MM").
         params.put("type", "1");
         params.put("month", time);
         BUTAetiologicalSacchariseTools.linniao_yuyu_eru_naba_jianmei_weijin_lingjun(params);
