@@ -10,7 +10,7 @@ import com.melvelor.tm.bean.childbean.BUTCamailExsertedO;
 import com.melvelor.tm.common.AppContext;
 import com.melvelor.tm.listener.BUTTravelingAeroballisticsListener;
 import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
-import com.melvelor.tm.view.adapter.adapterclass.BUTGodwinianChairpersonHolder;
+import com.melvelor.tm.view.adapter.adapterclass.BUTRepulseTemerariousCapsicumHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,16 +55,16 @@ public class BUTUnitrustWhopAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new BUTGodwinianChairpersonHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.but_whinny_nutgall_classified_adapter, viewGroup, false));
+        return new BUTRepulseTemerariousCapsicumHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.but_whinny_nutgall_classified_adapter, viewGroup, false));
     }
 
     /**
-     * The cast holds because onCreateViewHolder only ever creates BUTGodwinianChairpersonHolder. A
+     * The cast holds because onCreateViewHolder only ever creates BUTRepulseTemerariousCapsicumHolder. A
      * second view type would need a matching branch here.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((BUTGodwinianChairpersonHolder) viewHolder).sanli_baolian_huansu_jiakuang_zongtan(data.get(i), i, uid, inviteListener);
+        ((BUTRepulseTemerariousCapsicumHolder) viewHolder).sanli_baolian_huansu_jiakuang_zongtan(data.get(i), i, uid, inviteListener);
     }
 
     @Override
