@@ -1,0 +1,6 @@
+package com.melvelor.tm.bean.activity;
+
+import java.io.Serializable;
+
+public class BUTDormerHarassedBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.melvelor.tm.bean.childbean;
+
+import java.io.Serializable;
+
+public class BUTArchegonialEsquisseesquisseRedrawO implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.melvelor.tm.bean.login;
+
+import java.io.Serializable;
+
+public class BUTHistoriatedCrabBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.melvelor.tm.bean.message;
+
+import java.io.Serializable;
+
+public class BUTEnflowerPreselectorBean implements Serializable {
+}
