@@ -142,14 +142,14 @@ public class BUTVitriolatePerplexedService extends Service {
         return binder;
     }
 
-    // 图片目录存在且其中没有该图片时返回true
+    // 图片目录不存在或其中没有该图片时返回true
     boolean xiaohao_manni_yanxi_shaoyu_juehua(String imgName){
         boolean flag=false;
         String directoryPath=AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File texf=new File(directoryPath+"/cutechatImage");
         File[] sub_file=texf.listFiles();
         if(sub_file==null){
-            flag=false;
+            flag=true;
             return flag;
         }
         else{
