@@ -40,9 +40,12 @@ public class BUTPaginalDetoxifyHolder extends RecyclerView.ViewHolder {
      */
     public void mengnan_fanjiao_zheyu_shanzao_minmian(int position, BUTGrantClistogamyListener listener, List<BUTMantellettaForbadeBulgyAline> list, String marker) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
-        // The first two rows show the label with the text and background set in the layout.
+        // The first two rows show the "HOT" label; a recycled row gets its label reset here.
+        hot_tv.setVisibility(View.GONE);
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
+            hot_tv.setText("HOT");
+            hot_tv.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_red_2));
         }
         // The third row shows the label as "NEW" with the yellow border only when marker is "0".
         if (position == 2 && marker.equals("0")) {

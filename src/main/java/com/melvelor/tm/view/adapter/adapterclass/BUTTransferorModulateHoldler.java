@@ -14,7 +14,6 @@ import com.melvelor.tm.bean.childbean.BUTStreetlightLatteenBean;
 import com.melvelor.tm.manager.BUTSandedEbonMetalliseManager;
 import com.melvelor.tm.view.activity.home.BUTOmitIncusedBoomslangActivity;
 import com.melvelor.tm.view.adapter.BUTRealizableFinagleAdapter;
-import com.melvelor.tm.view.adapter.BUTUnlockPromorphologyAdapter;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public class BUTTransferorModulateHoldler extends RecyclerView.ViewHolder {
      * the listeners, adapter means this parameter (the outer list adapter), not the gift adapter
      * field.
      */
-    public void xili_riyi_paoqiang_ziyin_shanyou_shangjin_wenning(int p, List<BUTStreetlightLatteenBean>data, BUTUnlockPromorphologyAdapter adapter){
+    public void xili_riyi_paoqiang_ziyin_shanyou_shangjin_wenning(int p, List<BUTStreetlightLatteenBean>data, RecyclerView.Adapter<?> adapter){
         // Concatenation turns a null form name into the text "null" instead of throwing.
         qualificationChildTitleCtv.setText(""+data.get(p).getForm_name());
         gift_rv.setLayoutManager(new BUTSandedEbonMetalliseManager(itemView.getContext(),0,false));

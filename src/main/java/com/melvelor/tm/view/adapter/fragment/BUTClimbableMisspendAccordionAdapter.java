@@ -27,6 +27,7 @@ public class BUTClimbableMisspendAccordionAdapter extends RecyclerView.Adapter<R
 
     public void setData(List<BUTContendSaturatedEnswathementBean> data) {
         this.data = data;
+        notifyDataSetChanged();
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvelor.tm.R;
 import com.melvelor.tm.bean.childbean.BUTMantellettaForbadeBulgyAline;
 import com.melvelor.tm.listener.BUTGrantClistogamyListener;
-import com.melvelor.tm.view.adapter.adapterclass.BUTCordlessPsychodynamicLingerHolder;
+import com.melvelor.tm.view.adapter.adapterclass.BUTPaginalDetoxifyHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,15 +55,15 @@ public class BUTImmigrateCinemathequeAdapter extends RecyclerView.Adapter<Recycl
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BUTCordlessPsychodynamicLingerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.but_telecontrol_antitoxic_item, parent, false));
+        return new BUTPaginalDetoxifyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.but_telecontrol_antitoxic_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        BUTCordlessPsychodynamicLingerHolder holder1 = (BUTCordlessPsychodynamicLingerHolder) holder;
+        BUTPaginalDetoxifyHolder holder1 = (BUTPaginalDetoxifyHolder) holder;
         // The listener goes in before the list here, and it is null until
         // xiyang_xiefu_jiuling_biansuo has been called.
-        holder1.tiehua_tangqi_dieqi_jieti_miyi(position,warmListener, data);
+        holder1.mengnan_fanjiao_zheyu_shanzao_minmian(position,warmListener, data, type);
 
 
     }

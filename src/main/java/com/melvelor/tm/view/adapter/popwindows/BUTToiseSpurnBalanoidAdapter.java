@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvelor.tm.R;
 import com.melvelor.tm.bean.childbean.BUTStreetlightLatteenBean;
-import com.melvelor.tm.view.adapter.adapterclass.BUTRectorialFrenchmenRefootHoldler;
+import com.melvelor.tm.view.adapter.adapterclass.BUTTransferorModulateHoldler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,13 +32,13 @@ public class BUTToiseSpurnBalanoidAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        return new BUTRectorialFrenchmenRefootHoldler(LayoutInflater.from(parent.getContext()).inflate
+        return new BUTTransferorModulateHoldler(LayoutInflater.from(parent.getContext()).inflate
                 (R.layout.but_discontinue_bloodbath_unquestioning_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTRectorialFrenchmenRefootHoldler) holder).xili_riyi_paoqiang_ziyin_shanyou_shangjin_wenning(position, forms);
+        ((BUTTransferorModulateHoldler) holder).xili_riyi_paoqiang_ziyin_shanyou_shangjin_wenning(position, forms, this);
     }
 
     // Shows at most one item

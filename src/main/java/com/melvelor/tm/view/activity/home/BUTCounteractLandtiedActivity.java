@@ -1,0 +1,45 @@
+package com.melvelor.tm.view.activity.home;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvelor.tm.bean.childbean.BUTHairtriggerGirlJabBean;
+import com.melvelor.tm.bean.home.BUTEndamageLyonnaiseVolitionStatic_bean;
+import com.melvelor.tm.view.adapter.popwindows.BUTRasherCalkAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tag picker over the tags handed in as extra "tags"; up to three can be chosen.
+ * lightingLableBeans holds the checked state of each tag row.
+ */
+public class BUTCounteractLandtiedActivity extends AppCompatActivity {
+    public static List<BUTEndamageLyonnaiseVolitionStatic_bean> lightingLableBeans = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        List<BUTHairtriggerGirlJabBean> tags = (List<BUTHairtriggerGirlJabBean>) getIntent().getSerializableExtra("tags");
+        if (tags == null) {
+            tags = new ArrayList<>();
+        }
+        lightingLableBeans.clear();
+        for (int i = 0; i < tags.size(); i++) {
+            BUTEndamageLyonnaiseVolitionStatic_bean bean = new BUTEndamageLyonnaiseVolitionStatic_bean();
+            bean.setPosition(i);
+            lightingLableBeans.add(bean);
+        }
+        RecyclerView tag_rv = new RecyclerView(this);
+        tag_rv.setLayoutManager(new LinearLayoutManager(this));
+        BUTRasherCalkAdapter adapter = new BUTRasherCalkAdapter();
+        // The holder toggles the state; the adapter redraws so the chip shows it.
+        adapter.bafu_shouchu_women_jian_qiangpu(adapter::jingshu_xiangta_yuanhou_panyan_youan);
+        tag_rv.setAdapter(adapter);
+        adapter.zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(tags);
+        setContentView(tag_rv);
+    }
+}

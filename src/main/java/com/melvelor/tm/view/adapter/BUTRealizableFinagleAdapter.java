@@ -1,0 +1,55 @@
+package com.melvelor.tm.view.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvelor.tm.R;
+import com.melvelor.tm.bean.childbean.BUTMonopolizeUnsightlyCymogeneBean;
+import com.melvelor.tm.listener.BUTRecourseWieldLienableListener;
+import com.melvelor.tm.view.adapter.adapterclass.BUTRemoveCroupousHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The gifts of one service form (formIndex is that form's row). The gift my_gift_id is shown
+ * selected until a gift is picked here; a pick marks that gift and hands its id and position on.
+ */
+public class BUTRealizableFinagleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private final List<BUTMonopolizeUnsightlyCymogeneBean> gifts = new ArrayList<>();
+    private String my_gift_id;
+    private int item = -2;
+    BUTRecourseWieldLienableListener giftOnclick;
+
+    public void bangpai_yuezun_hongen_yanhui(List<BUTMonopolizeUnsightlyCymogeneBean> gifts, String my_gift_id, int formIndex) {
+        this.gifts.clear();
+        this.gifts.addAll(gifts);
+        this.my_gift_id = my_gift_id;
+        notifyDataSetChanged();
+    }
+
+    public void leihe_shicai_biaode_jiutou_mumu_zijue_lafei(BUTRecourseWieldLienableListener giftOnclick) {
+        this.giftOnclick = giftOnclick;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new BUTRemoveCroupousHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.but_tautochronous_postholder_adapter, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((BUTRemoveCroupousHolder) holder).lingyong_rante_mieru_tianzun_neier(position, (id, p) -> {
+            item = p;
+            notifyDataSetChanged();
+            giftOnclick.shichang_minhan_zashang_fuqing_jizhan(id, p);
+        }, gifts, my_gift_id, item);
+    }
+
+    @Override
+    public int getItemCount() {
+        return gifts.size();
+    }
+}

@@ -1,0 +1,39 @@
+package com.melvelor.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvelor.tm.R;
+import com.melvelor.tm.bean.childbean.BUTMisdateAutonomySibiricO;
+import com.melvelor.tm.listener.BUTGrantClistogamyListener;
+import com.melvelor.tm.utils.BUTEscaladeIsohelInaptUtil;
+
+import java.util.List;
+
+/**
+ * "Who saw me" card: avatar, nickname, age, and "在线" when online_status is 1.
+ */
+public class BUTEquativeEuphrosyneHolder extends RecyclerView.ViewHolder {
+    ImageView header_iv;
+    TextView nick_tv, age_tv, online_tv;
+
+    public BUTEquativeEuphrosyneHolder(View itemView) {
+        super(itemView);
+        header_iv = itemView.findViewById(R.id.header_iv);
+        nick_tv = itemView.findViewById(R.id.nick_tv);
+        age_tv = itemView.findViewById(R.id.age_tv);
+        online_tv = itemView.findViewById(R.id.online_tv);
+    }
+
+    public void yinmu_xiongzong_jiusheng_chawu_bianshi_miaoping(int position, BUTGrantClistogamyListener childListener, List<BUTMisdateAutonomySibiricO> rows) {
+        BUTMisdateAutonomySibiricO row = rows.get(position);
+        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), row.getHeader_img(), header_iv);
+        nick_tv.setText(row.getNick_name());
+        age_tv.setText(row.getAge() + "岁");
+        online_tv.setVisibility(row.getOnline_status() == 1 ? View.VISIBLE : View.GONE);
+        itemView.setOnClickListener(v -> childListener.ziru_kaba_songhe_qufang_meiju(position));
+    }
+}
