@@ -117,6 +117,7 @@ public class BUTContentionToxophiliticEmbellishPopwindows extends PopupWindow {
         tg_p_layout = (LinearLayout)view.findViewById(R.id.tg_p_layout);
         close_iv = (ImageView)view.findViewById(R.id.close_iv);
         price_tv = (TextView)view.findViewById(R.id.price_tv);
+        task_bg = (ImageView)view.findViewById(R.id.task_bg);
         price_tv.setText(priceStr);
 
         // The icon is read from a local file path, not fetched from a URL.

@@ -54,8 +54,8 @@ public class BUTPinealectomizeCockneyesePopwindows extends PopupWindow {
 
     void initView(Context context, View mView) {
         View view = View.inflate(context, R.layout.but_deacylate_windproof_scorepad_mainchangethreepopwindows, null);
-        // ButterKnife fills all three @BindView fields. certCardImage is set only here, so without
-        // this bind the renzhengchenggongkapian load below fails with a NullPointerException.
+        // This popup has no _ViewBinding class, so the bind leaves the @BindView fields empty; they are
+        // looked up below.
         ButterKnife.bind(this, view);
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.but_steepness_carnalize_unaltered_ins);
         view.startAnimation(animation);
@@ -68,8 +68,8 @@ public class BUTPinealectomizeCockneyesePopwindows extends PopupWindow {
         showAtLocation(mView, Gravity.BOTTOM, 0, 0);
         add_friend_tv = view.findViewById(R.id.add_friend_tv);
         man_rv=view.findViewById(R.id.man_rv);
-        // These lookups repeat what ButterKnife already bound and return the same views.
         businessCertImage=view.findViewById(R.id.jingyingrenzhengchenggong);
+        certCardImage=view.findViewById(R.id.renzhengchenggongkapian);
         onlineContactImage=view.findViewById(R.id.xianshanglianmai1);
         // Each image loads from a local file whose path ZipUtils.getImgUrl builds from the same
         // name as the view id.
