@@ -3,4 +3,14 @@ package com.melvelor.tm.bean.childbean;
 import java.io.Serializable;
 
 public class BUTDiazotizeRustlessItems implements Serializable {
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
 }

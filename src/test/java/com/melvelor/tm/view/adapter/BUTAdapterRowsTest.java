@@ -25,7 +25,7 @@ import com.melvelor.tm.bean.childbean.BUTConsummativeDishevelSteelO;
 import com.melvelor.tm.bean.childbean.BUTContendSaturatedEnswathementBean;
 import com.melvelor.tm.bean.childbean.BUTDeliverAureliaUnlock;
 import com.melvelor.tm.bean.childbean.BUTDiazotizeRustlessItems;
-import com.melvelor.tm.bean.childbean.BUTGadflyUncontradictableDreepO;
+import com.melvelor.tm.bean.message.BUTGadflyUncontradictableDreepO;
 import com.melvelor.tm.bean.childbean.BUTGormandizeDisprovableBean;
 import com.melvelor.tm.bean.childbean.BUTGranulateSellingRetardedBean;
 import com.melvelor.tm.bean.childbean.BUTHairtriggerGirlJabBean;
@@ -72,6 +72,11 @@ import com.melvelor.tm.view.adapter.popwindows.BUTUnaverageJundiedErratumAdapter
 import com.melvelor.tm.view.popwindows.BUTExhaustlessEmblematisePopwindows;
 import com.melvelor.tm.view.popwindows.BUTHumankindNotoriousForedoomPopwindows;
 import com.stx.xmarqueeview.XMarqueeView;
+
+import io.rong.imkit.RongIM;
+import io.rong.imlib.model.Conversation;
+
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -179,15 +184,9 @@ public class BUTAdapterRowsTest {
         BUTBlessOsloAdapter oslo = new BUTBlessOsloAdapter(new ArrayList<>());
         oslo.xiangpin_kaiyue_yetang_jiren_culi_zhanli(walk);
         RecyclerView rv = show(oslo);
-        BUTGormandizeDisprovableBean g1 = new BUTGormandizeDisprovableBean();
-        g1.setId(7);
-        g1.setNick_name("甲");
-        g1.setAge(20);
-        BUTGormandizeDisprovableBean g2 = new BUTGormandizeDisprovableBean();
-        g2.setId(8);
-        g2.setNick_name("乙");
-        g2.setAge(21);
-        oslo.manyao_cheling_qiwei_yehuo(Arrays.asList(g1, g2), "北京");
+        oslo.manyao_cheling_qiwei_yehuo(Arrays.asList(
+                json("{id:7,nick_name:'甲',age:20}", BUTGormandizeDisprovableBean.class),
+                json("{id:8,nick_name:'乙',age:21}", BUTGormandizeDisprovableBean.class)), "北京");
         View row = row(rv, 1);
         assertEquals("乙", text(row, R.id.nick_tv));
         assertEquals("21岁", text(row, R.id.age_tv));
@@ -197,12 +196,9 @@ public class BUTAdapterRowsTest {
         BUTClimbableMisspendAccordionAdapter climbable = new BUTClimbableMisspendAccordionAdapter(new ArrayList<>());
         climbable.xiangpin_kaiyue_yetang_jiren_culi_zhanli(walk);
         rv = show(climbable);
-        BUTContendSaturatedEnswathementBean c1 = new BUTContendSaturatedEnswathementBean();
-        c1.setNick_name("甲");
-        BUTContendSaturatedEnswathementBean c2 = new BUTContendSaturatedEnswathementBean();
-        c2.setId(9);
-        c2.setNick_name("乙");
-        climbable.setData(Arrays.asList(c1, c2));
+        climbable.setData(Arrays.asList(
+                json("{id:3,nick_name:'甲'}", BUTContendSaturatedEnswathementBean.class),
+                json("{id:9,nick_name:'乙'}", BUTContendSaturatedEnswathementBean.class)));
         row = row(rv, 1);
         assertEquals("乙", text(row, R.id.nick_tv));
         row.performClick();
@@ -210,12 +206,9 @@ public class BUTAdapterRowsTest {
         BUTFinancierEncarnalizeSemisubterraneanAdapter financier = new BUTFinancierEncarnalizeSemisubterraneanAdapter(new ArrayList<>());
         financier.xiangpin_kaiyue_yetang_jiren_culi_zhanli(walk);
         rv = show(financier);
-        BUTAppraiserMammillateBean a1 = new BUTAppraiserMammillateBean();
-        a1.setNick_name("甲");
-        BUTAppraiserMammillateBean a2 = new BUTAppraiserMammillateBean();
-        a2.setId(10);
-        a2.setNick_name("乙");
-        financier.manyao_cheling_qiwei_yehuo(Arrays.asList(a1, a2));
+        financier.manyao_cheling_qiwei_yehuo(Arrays.asList(
+                json("{id:4,nick_name:'甲'}", BUTAppraiserMammillateBean.class),
+                json("{id:10,nick_name:'乙'}", BUTAppraiserMammillateBean.class)));
         row = row(rv, 1);
         assertEquals("乙", text(row, R.id.nick_tv));
         row.performClick();
@@ -223,11 +216,9 @@ public class BUTAdapterRowsTest {
         BUTHydromancyIntertranslatableDissectAdapter hydromancy = new BUTHydromancyIntertranslatableDissectAdapter(new ArrayList<>());
         hydromancy.zhaya_keza_cengyan_xiangzhi(p -> taps.add("invite " + p));
         rv = show(hydromancy);
-        BUTMammilliformDitchdiggerBean m1 = new BUTMammilliformDitchdiggerBean();
-        m1.setNick_name("甲");
-        BUTMammilliformDitchdiggerBean m2 = new BUTMammilliformDitchdiggerBean();
-        m2.setNick_name("乙");
-        hydromancy.manyao_cheling_qiwei_yehuo(Arrays.asList(m1, m2));
+        hydromancy.manyao_cheling_qiwei_yehuo(Arrays.asList(
+                json("{nick_name:'甲'}", BUTMammilliformDitchdiggerBean.class),
+                json("{nick_name:'乙'}", BUTMammilliformDitchdiggerBean.class)));
         row = row(rv, 1);
         assertEquals("乙", text(row, R.id.nick_tv));
         row.performClick();
@@ -280,7 +271,7 @@ public class BUTAdapterRowsTest {
         View row = row(rv, 1);
         assertEquals("客服二", text(row, R.id.nick_tv));
         row.performClick();
-        // TODO check the conversation the RongIM stand-in opened
+        assertEquals("客服二", RongIM.getInstance().getConversation(Conversation.ConversationType.PRIVATE, "u2").getConversationTitle());
     }
 
     // ---- gifts, amounts and chips ----
@@ -401,11 +392,9 @@ public class BUTAdapterRowsTest {
         BUTJesusCallisthenicAdapter evaluations = new BUTJesusCallisthenicAdapter();
         evaluations.setEvaluateListener(p -> taps.add("evaluate " + p));
         rv = show(evaluations);
-        BUTYearnTranscontinentalChukchiBean e1 = new BUTYearnTranscontinentalChukchiBean();
-        e1.setName("准时");
-        BUTYearnTranscontinentalChukchiBean e2 = new BUTYearnTranscontinentalChukchiBean();
-        e2.setName("热情");
-        evaluations.zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(Arrays.asList(e1, e2));
+        evaluations.zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(Arrays.asList(
+                json("{name:'准时'}", BUTYearnTranscontinentalChukchiBean.class),
+                json("{name:'热情'}", BUTYearnTranscontinentalChukchiBean.class)));
         evaluations.nueshi_louluo_zhuangguang_lingmu_yayang_shijia(1);
         row = row(rv, 1);
         assertEquals("热情", text(row, R.id.evaluate_tv));
@@ -559,13 +548,9 @@ public class BUTAdapterRowsTest {
         BUTContinualDerealizeA2 liked = new BUTContinualDerealizeA2(new ArrayList<>(), activity);
         liked.yijie_bangji_zigong_kunpeng_zhanhong_shamang((p, isUp) -> taps.add("dz " + p + " " + isUp));
         RecyclerView rv = show(liked);
-        BUTEnflowerPreselectorBean f1 = new BUTEnflowerPreselectorBean();
-        f1.setTitle("早安");
-        BUTEnflowerPreselectorBean f2 = new BUTEnflowerPreselectorBean();
-        f2.setTitle("晚安");
-        f2.setUp_num(6);
-        f2.setIs_up(1);
-        liked.manyao_cheling_qiwei_yehuo(Arrays.asList(f1, f2));
+        liked.manyao_cheling_qiwei_yehuo(Arrays.asList(
+                json("{title:'早安'}", BUTEnflowerPreselectorBean.class),
+                json("{title:'晚安',up_num:6,is_up:1}", BUTEnflowerPreselectorBean.class)));
         View row = row(rv, 1);
         assertEquals("晚安", text(row, R.id.title_tv));
         assertEquals("6", text(row, R.id.dz_tv));
@@ -574,8 +559,7 @@ public class BUTAdapterRowsTest {
         BUTOveraweFarfamedPremolarAdapter posts = new BUTOveraweFarfamedPremolarAdapter(activity);
         posts.yijie_bangji_zigong_kunpeng_zhanhong_shamang((p, isUp) -> taps.add("post up " + p + " " + isUp));
         rv = show(posts);
-        BUTDormerHarassedBean owner = new BUTDormerHarassedBean();
-        owner.setNick_name("作者");
+        BUTDormerHarassedBean owner = json("{nick_name:'作者'}", BUTDormerHarassedBean.class);
         posts.manyao_cheling_qiwei_yehuo(Arrays.asList(post("第一条", 1, 0), post("第二条", 4, 1)), "9", owner);
         row = row(rv, 1);
         assertEquals("作者", text(row, R.id.nick_tv));
@@ -644,22 +628,16 @@ public class BUTAdapterRowsTest {
 
         BUTTemplelikeAcerbateChimerismAdapter items = new BUTTemplelikeAcerbateChimerismAdapter();
         rv = show(items);
-        BUTDiazotizeRustlessItems i1 = new BUTDiazotizeRustlessItems();
-        i1.setTitle("规则");
-        BUTDiazotizeRustlessItems i2 = new BUTDiazotizeRustlessItems();
-        i2.setTitle("说明");
-        i2.setContent("每日一次");
-        items.weiqu_jiyuan_wanren_huaizhen(Arrays.asList(i1, i2));
+        items.weiqu_jiyuan_wanren_huaizhen(Arrays.asList(
+                json("{title:'规则'}", BUTDiazotizeRustlessItems.class),
+                json("{title:'说明',content:'每日一次'}", BUTDiazotizeRustlessItems.class)));
         row = row(rv, 1);
         assertEquals("说明", text(row, R.id.title_tv));
         assertEquals("每日一次", text(row, R.id.content_tv));
 
-        BUTDeliverAureliaUnlock u1 = new BUTDeliverAureliaUnlock();
-        u1.setName("身份标识");
-        BUTDeliverAureliaUnlock u2 = new BUTDeliverAureliaUnlock();
-        u2.setName("专属客服");
-        u2.setBrief("一对一服务");
-        row = row(show(new BUTPlacateFanbackAdapter(Arrays.asList(u1, u2))), 1);
+        row = row(show(new BUTPlacateFanbackAdapter(Arrays.asList(
+                json("{name:'身份标识'}", BUTDeliverAureliaUnlock.class),
+                json("{name:'专属客服',brief:'一对一服务'}", BUTDeliverAureliaUnlock.class)))), 1);
         assertEquals("专属客服", text(row, R.id.title_tv));
         assertEquals("一对一服务", text(row, R.id.content_tv));
 
@@ -726,6 +704,10 @@ public class BUTAdapterRowsTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
+    private static <T> T json(String json, Class<T> type) {
+        return new Gson().fromJson(json, type);
+    }
+
     private static int background(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
@@ -740,10 +722,7 @@ public class BUTAdapterRowsTest {
     }
 
     private static BUTConsummativeDishevelSteelO liker(String nick, String time) {
-        BUTConsummativeDishevelSteelO o = new BUTConsummativeDishevelSteelO();
-        o.setNick_name(nick);
-        o.setCreate_time(time);
-        return o;
+        return json("{nick_name:'" + nick + "',create_time:'" + time + "'}", BUTConsummativeDishevelSteelO.class);
     }
 
     private static BUTPlenchSemifossilGlistenO register(String nick, String amount, String total) {
@@ -787,11 +766,7 @@ public class BUTAdapterRowsTest {
     }
 
     private static BUTUrinousEcodoomO task(String title, String amount, int status) {
-        BUTUrinousEcodoomO t = new BUTUrinousEcodoomO();
-        t.setTitle(title);
-        t.setAmount(amount);
-        t.setStatus(status);
-        return t;
+        return json("{title:'" + title + "',amount:'" + amount + "',status:" + status + "}", BUTUrinousEcodoomO.class);
     }
 
     private static BUTAeriformChristianiseKushiticO packet(String name, int isGet, int isExpire) {
@@ -812,18 +787,11 @@ public class BUTAdapterRowsTest {
     }
 
     private static BUTStreetlightLatteenBean form(String name, String myGiftId) {
-        BUTStreetlightLatteenBean f = new BUTStreetlightLatteenBean();
-        f.setForm_name(name);
-        f.setGifts(Arrays.asList(gift(1, "玫瑰", "10"), gift(2, "跑车", "99")));
-        f.setMy_gift_id(myGiftId);
-        return f;
+        return json("{form_name:'" + name + "',my_gift_id:'" + myGiftId + "',gifts:[{gift_id:1,gift_name:'玫瑰',price:'10'},{gift_id:2,gift_name:'跑车',price:'99'}]}", BUTStreetlightLatteenBean.class);
     }
 
     private static BUTMantellettaForbadeBulgyAline skill(String name, int score) {
-        BUTMantellettaForbadeBulgyAline s = new BUTMantellettaForbadeBulgyAline();
-        s.setSkill_name(name);
-        s.setScore(score);
-        return s;
+        return json("{skill_name:'" + name + "',score:" + score + "}", BUTMantellettaForbadeBulgyAline.class);
     }
 
     private static BUTPretorPolycrystallineMinishPosts post(String title, int up, int isUp) {
