@@ -148,7 +148,7 @@ public class SFAlkalifySupposedController extends SFCondoleAsterixisFragment {
                 SfBioelectronicsSmartenViewBinding binding = (SfBioelectronicsSmartenViewBinding)viewHolder.binding;
 
                 TMTableUserModel tableUserModel = dataSouce.get(i);
-                SFPerchloricBlooperUtils.loadViewUrl(getContext(),tableUserModel.header_img,binding.meimageView);
+                SFPerchloricBlooperUtils.loadViewUrl(getContext(),tableUserModel.get_beauti_head(),binding.meimageView);
                 binding.nametextView.setText(tableUserModel.nick_name);
                 // Shows the size of cus_get_otherids followed by "人".
                 binding.numberTextView.setText(tableUserModel.cus_get_otherids().size() + "人");

@@ -55,7 +55,6 @@ public class SFLighttightAlienateActivity extends SFBlackwashCopperyActivity {
 
         setContentView(binding.getRoot());
 
-        updateSubViews();
         binding.getRoot().post(new Runnable() {
             @Override
             public void run() {

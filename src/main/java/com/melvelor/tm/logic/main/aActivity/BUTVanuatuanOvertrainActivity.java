@@ -26,7 +26,7 @@ public class BUTVanuatuanOvertrainActivity extends AppCompatActivity {
 
     private Fragment createTab(int index) {
         if (index == 0) {
-            return new Fragment();
+            return new com.drabenia.stationfriend.MineAPP.Activity.Home.SFAlkalifySupposedController();
         }
         return new Fragment();
     }
