@@ -30,8 +30,11 @@ public class TMTableDataBase extends SQLiteOpenHelper {
 
     private final Context context;
 
+    /**
+     * The database of the running application.
+     */
     public static synchronized TMTableDataBase dataBase() {
-        if (instance == null) {
+        if (instance == null || instance.context != Utils.getApp()) {
             instance = new TMTableDataBase(Utils.getApp());
         }
         return instance;
