@@ -3,6 +3,7 @@ package com.drabenia.stationfriend.MineAPP.Activity.Carriage;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.graphics.Rect;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -47,6 +48,9 @@ public class SFReorientateMercaptoController extends SFBlackwashCopperyActivity 
     SfHadjUnmarryControllerBinding binding ;
     ATiShiPopwindows aTiShiPopwindows ;
     public List<SFGibberellinEternalizeEburneanModel> dataSouce = new ArrayList<>();
+    // From API 33 on no storage permission is granted; pictures are read with READ_MEDIA_IMAGES there.
+    String[] storagePermissions = Build.VERSION.SDK_INT >= 33 ? new String[]{Manifest.permission.READ_MEDIA_IMAGES}
+            : new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
 
 
     @Override
@@ -249,13 +253,13 @@ public class SFReorientateMercaptoController extends SFBlackwashCopperyActivity 
     }
 
     void onSelctedAddImageButton(){
-        // Both storage permissions must be granted. Otherwise an explanation popup is shown, the
+        // Every storage permission must be granted. Otherwise an explanation popup is shown, the
         // request goes out with code 1, and this tap does not open the picker; the user taps again
         // after granting.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, storagePermissions[0]) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(this, storagePermissions[storagePermissions.length - 1]) != PackageManager.PERMISSION_GRANTED) {
             aTiShiPopwindows = new ATiShiPopwindows(this,binding.clLayout,"储存权限使用说明");
 
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(this, storagePermissions, 1);
             return;
         }
 
@@ -309,12 +313,12 @@ public class SFReorientateMercaptoController extends SFBlackwashCopperyActivity 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
 
-        // Code 1 is the one used in onSelctedAddImageButton. Results [0] and [1] follow the
-        // request order, write then read, and the popup is dismissed on every branch.
+        // Code 1 is the one used in onSelctedAddImageButton. The results follow the order of
+        // storagePermissions, and the popup is dismissed on every branch.
         if (requestCode == 1) {
             if (grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED
-                    && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                    && grantResults[grantResults.length - 1] == PackageManager.PERMISSION_GRANTED) {
 
                 aTiShiPopwindows.dismiss();
 
@@ -324,10 +328,10 @@ public class SFReorientateMercaptoController extends SFBlackwashCopperyActivity 
                 // offers the settings screen instead.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(
                         this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        storagePermissions[0])
                         && ActivityCompat.shouldShowRequestPermissionRationale(
                         this,
-                        Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                        storagePermissions[storagePermissions.length - 1])) {
                     aTiShiPopwindows.dismiss();
 
                 } else {

@@ -29,7 +29,7 @@ import com.drabenia.stationfriend.DataBase.Tables.TMTableLikeModel;
 import com.drabenia.stationfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.stationfriend.Manager.SFPentastyleSoliloquiseManager;
 import com.drabenia.stationfriend.MineAPP.Activity.Carriage.SFBemuddleAdenomatoidActivity;
-import com.drabenia.stationfriend.MineAPP.Activity.Carriage.SFBlazeCyclohexanoneController;
+import com.drabenia.stationfriend.MineAPP.Activity.Carriage.SFReorientateMercaptoController;
 import com.drabenia.stationfriend.MineAPP.Activity.Carriage.SFIsoscelesTarnController;
 import com.drabenia.stationfriend.MineAPP.Activity.Mine.SFMiscalculateLaevogyrateBunchinessController;
 import com.drabenia.stationfriend.MineAPP.DataController.SFCatabolicOriganumController;
@@ -67,6 +67,8 @@ public class SFOkieCrinklyReviveActivity extends SFCondoleAsterixisFragment {
 
         configSubViews();
 
+        updateRefreshView();
+
         // Selecting the first title also calls reloadData, so the list is filled as soon as the
         // view is created.
         didSelctedButton(allTitleView.get(0));
@@ -74,7 +76,7 @@ public class SFOkieCrinklyReviveActivity extends SFCondoleAsterixisFragment {
         binding.fabuView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent testIntent = new Intent(v.getContext(), SFBlazeCyclohexanoneController.class);
+                Intent testIntent = new Intent(v.getContext(), SFReorientateMercaptoController.class);
                 v.getContext().startActivity(testIntent);
             }
         });
@@ -392,11 +394,11 @@ public class SFOkieCrinklyReviveActivity extends SFCondoleAsterixisFragment {
                     foust = true;
                 }
 
-                // These fields are rewritten on every tap, so an existing row also gets creation
-                // time 0.
+                // These fields are rewritten on every tap, so an existing row also gets the time
+                // of this tap.
                 likeModel.comment_id = 0L;
                 likeModel.dynamic_item_id = Long.parseLong(model.itemModel.s_dynamic_item_id);
-                likeModel.s_create_time = 0;
+                likeModel.s_create_time = System.currentTimeMillis() / 1000;
                 likeModel.s_user_id = Long.parseLong(SFPentastyleSoliloquiseManager.manager().loginedUser().s_user_id);
                 likeModel.to_user_id = model.itemModel.user_id;
                 likeModel.type = 0;

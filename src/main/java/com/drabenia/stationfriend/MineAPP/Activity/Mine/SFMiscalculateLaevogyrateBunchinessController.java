@@ -23,7 +23,7 @@ import com.drabenia.stationfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.stationfriend.Manager.SFPentastyleSoliloquiseManager;
 import com.drabenia.stationfriend.MineAPP.Activity.Carriage.SFBemuddleAdenomatoidActivity;
 import com.drabenia.stationfriend.MineAPP.Activity.Carriage.SFIsoscelesTarnController;
-import com.drabenia.stationfriend.MineAPP.Activity.Carriage.SFMarcatoKoutekiteActivity;
+import com.drabenia.stationfriend.MineAPP.Activity.Home.SFRegimenOpeActivity;
 import com.drabenia.stationfriend.MineAPP.DataController.SFCatabolicOriganumController;
 import com.drabenia.stationfriend.MineAPP.DataController.SFReunifyJhalaRogatoryBack;
 import com.drabenia.stationfriend.MineAPP.Message.SFDroopPerfidyModel;
@@ -75,8 +75,7 @@ public class SFMiscalculateLaevogyrateBunchinessController extends SFBlackwashCo
         binding.moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(v.getContext(), SFMarcatoKoutekiteActivity.class);
-                v.getContext().startActivity(intent);
+                SFFarthestAcclimatizeHelp.manager().startActivity(v.getContext(), SFRegimenOpeActivity.class, tableUserModel);
             }
         });
 
@@ -300,7 +299,7 @@ public class SFMiscalculateLaevogyrateBunchinessController extends SFBlackwashCo
                         }
                         likeModel.comment_id = 0;
                         likeModel.dynamic_item_id = Long.parseLong(model.itemModel.s_dynamic_item_id);
-                        likeModel.s_create_time = 0;
+                        likeModel.s_create_time = System.currentTimeMillis() / 1000;
                         likeModel.s_user_id = Long.parseLong(SFPentastyleSoliloquiseManager.manager().loginedUser().s_user_id);
                         likeModel.to_user_id = model.itemModel.user_id;
                         likeModel.type = 0;

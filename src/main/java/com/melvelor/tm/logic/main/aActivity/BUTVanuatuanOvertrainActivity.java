@@ -28,7 +28,7 @@ public class BUTVanuatuanOvertrainActivity extends AppCompatActivity {
         if (index == 0) {
             return new Fragment();
         }
-        return new Fragment();
+        return new com.drabenia.stationfriend.MineAPP.Activity.Home.SFOkieCrinklyReviveActivity();
     }
 
     public void showTab(int index) {
