@@ -17,6 +17,13 @@ import com.drabenia.stationfriend.Custom.Utils.SFFarthestAcclimatizeHelp;
 import com.drabenia.stationfriend.Custom.Utils.SFSolicitationDescendentConveyorizeModel;
 import com.drabenia.stationfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.stationfriend.Manager.SFPentastyleSoliloquiseManager;
+import com.drabenia.stationfriend.MineAPP.Activity.Home.SFCloistralAbandonActivity;
+import com.drabenia.stationfriend.MineAPP.Activity.Home.SFLighttightAlienateActivity;
+import com.drabenia.stationfriend.MineAPP.Activity.Home.SFRegimenOpeActivity;
+import com.drabenia.stationfriend.MineAPP.Activity.Home.SFStuporOutreachPlasteredActivity;
+import com.drabenia.stationfriend.MineAPP.Activity.Home.SFUnjustVahanaActivity;
+import com.drabenia.stationfriend.MineAPP.Activity.Mine.SFMiscalculateLaevogyrateBunchinessController;
+import com.drabenia.stationfriend.MineAPP.Message.SFSubsynchronousMidgarthEntrainController;
 import com.drabenia.stationfriend.MineAPP.Activity.Home.SFFootingUnclinchGamelessActivity;
 import com.drabenia.stationfriend.MineAPP.Activity.Home.SFIntagliatedParaderRetraceActivity;
 import com.drabenia.stationfriend.MineAPP.Activity.Home.SFPneumolysisUnconcernedActivity;
@@ -220,5 +227,74 @@ public class SFHomeSideTest {
         assertEquals(1, answers.size());
         assertEquals("不限,不限,不限,不限,不限,不限,INTJ", answers.get(0));
         assertNull(SFFarthestAcclimatizeHelp.manager().readModelOnlyOnce(picker));
+    }
+
+    @Test
+    public void friendRingShowsSixteenAvatarsThePlaceWheelAndGoesToMatching() {
+        SFLighttightAlienateActivity ring = Robolectric.buildActivity(SFLighttightAlienateActivity.class, new Intent()).setup().get();
+        android.view.ViewGroup users = ring.findViewById(R.id.usersView);
+        assertEquals(16, users.getChildCount());
+        assertEquals(22.5f, users.getChildAt(1).getRotation(), 0.001f);
+
+        ring.findViewById(R.id.menuView).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        com.contrarywind.view.WheelView wheel = dialog.findViewById(R.id.wheelview);
+        assertEquals(0, wheel.getCurrentItem());
+        dialog.findViewById(R.id.confimTextView).performClick();
+        assertFalse(dialog.isShowing());
+
+        ring.findViewById(R.id.nextButton).performClick();
+        open(ring, SFStuporOutreachPlasteredActivity.class);
+    }
+
+    @Test
+    public void matchingOpensTheMatchAfterItsDelayWhichShowsTheCardAndChat() {
+        SFStuporOutreachPlasteredActivity waiting = Robolectric.buildActivity(SFStuporOutreachPlasteredActivity.class,
+                new Intent()).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        SFUnjustVahanaActivity match = open(waiting, SFUnjustVahanaActivity.class);
+        assertTrue(match.isFinishing());
+        assertTrue(waiting.isFinishing());
+        assertNull(SFPentastyleSoliloquiseManager.manager().ac1);
+
+        SFCloistralAbandonActivity card = open(match, SFCloistralAbandonActivity.class);
+        String name = text(card.findViewById(R.id.nametextView));
+        assertFalse(name.isEmpty());
+        assertFalse(name.equals(SFPentastyleSoliloquiseManager.manager().loginedUser().nick_name));
+        card.findViewById(R.id.hiButton).performClick();
+        open(card, SFSubsynchronousMidgarthEntrainController.class);
+        card.findViewById(R.id.jixutextView).performClick();
+        assertTrue(card.isFinishing());
+
+        // back while waiting: no match opens
+        SFStuporOutreachPlasteredActivity left = Robolectric.buildActivity(SFStuporOutreachPlasteredActivity.class,
+                new Intent()).setup().get();
+        left.onBackPressed();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(left).getNextStartedActivity());
+    }
+
+    @Test
+    public void profileCardShowsTheUserAndOpensUserPageAndChat() {
+        TMTableUserModel user = TMTableUserModel.getUserByUserID(7);
+        BUTVanuatuanOvertrainActivity launcher = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
+        SFFarthestAcclimatizeHelp.manager().startActivity(launcher, SFRegimenOpeActivity.class, user);
+        SFRegimenOpeActivity card = open(launcher, SFRegimenOpeActivity.class);
+        assertEquals(user.nick_name, text(card.findViewById(R.id.textView)));
+        com.drabenia.stationfriend.Custom.View.SFRerecordChartularyView age = card.findViewById(R.id.ageView);
+        assertEquals(user.age + "岁", text(age.cus_textView));
+        assertEquals(user.sex.equals("1") ? R.mipmap.hn_man_icon : R.mipmap.hn_woman_icon,
+                shadowOf(age.cus_imageView.getDrawable()).getCreatedFromResId());
+        assertEquals(user.weight + "kg", text(((com.drabenia.stationfriend.Custom.View.SFRerecordChartularyView)
+                card.findViewById(R.id.tizhongView)).cus_textView));
+        assertEquals(user.height + "cm", text(((com.drabenia.stationfriend.Custom.View.SFRerecordChartularyView)
+                card.findViewById(R.id.shengaoView)).cus_textView));
+        assertEquals("个性签名:" + user.sign, text(card.findViewById(R.id.signView)));
+
+        card.findViewById(R.id.bgimageView).performClick();
+        open(card, SFMiscalculateLaevogyrateBunchinessController.class);
+        card.findViewById(R.id.hiButton).performClick();
+        open(card, SFSubsynchronousMidgarthEntrainController.class);
     }
 }

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import com.drabenia.stationfriend.Custom.Utils.SFFarthestAcclimatizeHelp;
 import com.drabenia.stationfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.stationfriend.Manager.SFPentastyleSoliloquiseManager;
+import com.drabenia.stationfriend.MineAPP.Activity.Mine.SFMiscalculateLaevogyrateBunchinessController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,13 +26,7 @@ public class SFPerchloricBlooperUtils {
     }
 
     public static void gotoOtherUserInfoController(Context context, TMTableUserModel user) {
-        Class<?> userPage;
-        try {
-            userPage = Class.forName("com.drabenia.stationfriend.MineAPP.Activity.Mine.SFMiscalculateLaevogyrateBunchinessController");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        SFFarthestAcclimatizeHelp.manager().startActivity(context, userPage, user);
+        SFFarthestAcclimatizeHelp.manager().startActivity(context, SFMiscalculateLaevogyrateBunchinessController.class, user);
     }
 
     private static String attentionKey() {
