@@ -283,6 +283,9 @@ public class BUTActivityAdapterRowsTest {
         embryophyte.yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(p -> taps.add("embryophyte " + p));
         RecyclerView rv = show(embryophyte);
         assertEquals("硕士", text(row(rv, 1), R.id.child_list_tv));
+        embryophyte.chuoxiang_suoquan_yunban_kejin_kaiyu_xianglv_luwu(1);
+        assertNotEquals(((TextView) row(rv, 0).findViewById(R.id.child_list_tv)).getCurrentTextColor(),
+                ((TextView) row(rv, 1).findViewById(R.id.child_list_tv)).getCurrentTextColor());
         row(rv, 1).performClick();
 
         BUTCounteractLandtiedActivity.lightingLableBeans.clear();
