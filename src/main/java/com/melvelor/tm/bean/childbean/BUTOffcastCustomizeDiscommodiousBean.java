@@ -1,0 +1,11 @@
+package com.melvelor.tm.bean.childbean;
+
+import java.io.Serializable;
+
+public class BUTOffcastCustomizeDiscommodiousBean implements Serializable {
+    private String money;
+
+    public String getMoney() {
+        return money;
+    }
+}
