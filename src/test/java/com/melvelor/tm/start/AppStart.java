@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.melvelor.tm.backend.BUTBackendStandInServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -27,7 +29,8 @@ import java.io.FileOutputStream;
  * The program's start on this machine: Robolectric is the app's host. It starts the app (its Application), opens
  * the screen named by -Dscreen (default: the launcher) with the extras of -Dextras ("key=text,key:int=1"), as the
  * system would start it by its Intent, prints what the screen shows and the app's log, and saves a screenshot to
- * target/screen.png. Run it as the README says; it is not one of the tests.
+ * target/screen.png. The backend stand-in runs on loopback meanwhile. Run it as the README says; it is not one of
+ * the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +44,12 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        ShadowLog.stream = System.out;
+        // The backend stand-in on loopback, the app's setting pointed at it, and the demo user's stored token.
+        BUTBackendStandInServer backend = BUTBackendStandInServer.start(0);
+        backend.seedDemo();
+        System.setProperty("melvelor.api.base", backend.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("melvelor", 0).edit()
+                .putString("token", BUTBackendStandInServer.DEMO_TOKEN).commit();
         String screen = System.getProperty("screen", "");
         Intent intent;
         if (screen.isEmpty()) {
@@ -64,7 +72,10 @@ public class AppStart {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + type.getName() + " shows:");
         print(root, "  ");
@@ -76,6 +87,7 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
+        backend.stop();
     }
 
     private static void print(View view, String indent) {
