@@ -69,16 +69,15 @@ public class BUTUnwantedRedargueFragmentTest {
         ListView list = (ListView) fragment.getView();
 
         String shown = rows(list);
-        assertTrue(shown, shown.contains("u200|你好|"));
+        // unread count, title, latest message
+        assertTrue(shown, shown.contains("1|u200|你好|"));
         assertFalse(shown, shown.contains("系统通知"));
 
         receive("system", "系统通知2");
         receive("u201", "在吗");
         shown = rows(list);
         assertFalse(shown, shown.contains("系统通知"));
-        assertTrue(shown, shown.startsWith("u201|在吗|"));
-        // the unread count of the new conversation
-        assertTrue(shown, shown.contains("1|"));
+        assertTrue(shown, shown.startsWith("1|u201|在吗|"));
     }
 
     @Test
