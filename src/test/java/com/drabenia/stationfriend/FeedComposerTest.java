@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /**
  * The post composer, opened as the feed's publish button opens it.
  */
@@ -122,6 +124,10 @@ public class FeedComposerTest {
         composer.onRequestPermissionsResult(1, new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{PackageManager.PERMISSION_GRANTED});
         assertFalse(tip.isShowing());
 
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(composer).getNextStartedActivity()
+                .getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+        // PictureSelector ignores a tap within 600 ms of the clock's start as a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         addPictureCell(composer).performClick();
         Intent picker = shadowOf(composer).getNextStartedActivity();
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", picker.getComponent().getClassName());

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieTask;
 import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.stationfriend.Base.SFPerchloricBlooperUtils;
 import com.drabenia.stationfriend.Custom.View.SFRerecordChartularyView;
@@ -53,6 +54,8 @@ public class FeedTabTest {
 
     @Before
     public void openFeedTab() {
+        // Lottie reads its animations on the calling thread, as its tests do.
+        LottieTask.EXECUTOR = Runnable::run;
         SPUtils.getInstance().clear();
         launcher = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
         launcher.findViewById(com.melvelor.tm.R.id.main_tab_feed).performClick();
@@ -65,8 +68,8 @@ public class FeedTabTest {
 
     void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 8000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 40000);
     }
 
     View row(int position) {
@@ -121,6 +124,9 @@ public class FeedTabTest {
         idle();
         assertEquals(1, list.getAdapter().getItemCount());
         LottieAnimationView empty = row(0).findViewById(R.id.ltGift);
+        assertNotNull(empty.getComposition());
+        // Robolectric reports the window as not visible, so the animation waits until it shows.
+        empty.getDrawable().setVisible(true, false);
         assertTrue(empty.isAnimating());
 
         feed.findViewById(R.id.dongtaiView).performClick();
