@@ -49,7 +49,6 @@ public class SFIsoscelesTarnController extends SFBlackwashCopperyActivity {
             @Override
             public void onBindViewHolder(@NonNull SFPolymorphousCardroomHolder<SfAirsicknessRejectPediformLayoutBinding> holder, int position) {
                 SFPerchloricBlooperUtils.loadViewUrl(holder.binding.imageView.getContext(), (String) model.itemModel.getImageList().get(position), holder.binding.imageView);
-                holder.binding.deleteButton.setVisibility(View.GONE);
                 holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
