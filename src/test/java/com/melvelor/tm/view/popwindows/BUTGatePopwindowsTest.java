@@ -2,8 +2,10 @@ package com.melvelor.tm.view.popwindows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -13,10 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.melvelor.tm.R;
 import com.melvelor.tm.bean.BUTHandbookAdoringRavelBean;
+import com.melvelor.tm.bean.childbean.BUTInstilDipsasApogeanBean;
 import com.melvelor.tm.common.AppContext;
 import com.melvelor.tm.logic.main.aActivity.BUTVanuatuanOvertrainActivity;
 import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
 import com.melvelor.tm.utils.PopupTipUtil;
+import com.melvelor.tm.view.activity.BUTSharpiteDistensibleBesmearActivity;
+import com.melvelor.tm.view.activity.login.BUTUndertakeSemiskilledActivity;
 import com.melvelor.tm.view.fragment.main.BUTBestializeHindermostFirst;
 import com.umeng.analytics.MobclickAgent;
 
@@ -69,6 +74,30 @@ public class BUTGatePopwindowsTest {
             }
         }
         return popup;
+    }
+
+    @Test
+    public void payGateOpensFromWhoLikedMeAndLeadsToTheUpgrade() {
+        save("is_free", "1");
+        save("show_pay_time", "1");
+        BUTInstilDipsasApogeanBean likes = new Gson().fromJson("{\"rows\":[{\"user_id\":\"7\",\"nick_name\":\"小红\",\"age\":20}]}", BUTInstilDipsasApogeanBean.class);
+        Intent intent = new Intent(AppContext.applicationContext, BUTSharpiteDistensibleBesmearActivity.class).putExtra("Rows", likes);
+        BUTSharpiteDistensibleBesmearActivity screen = Robolectric.buildActivity(BUTSharpiteDistensibleBesmearActivity.class, intent).setup().get();
+        RecyclerView grid = screen.findViewById(R.id.alllike_rv);
+        ShadowLooper.idleMainLooper();
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        View pop = newestPopup(screen);
+        assertEquals(View.VISIBLE, pop.findViewById(R.id.center_tv).getVisibility());
+        assertEquals("0", BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext, "show_pay_time"));
+        pop.findViewById(R.id.pay_tv).performClick();
+        assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
+        assertNull(newestPopup(screen));
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        pop = newestPopup(screen);
+        assertEquals(View.GONE, pop.findViewById(R.id.center_tv).getVisibility());
+        pop.findViewById(R.id.jin_tv).performClick();
+        assertEquals(BUTUndertakeSemiskilledActivity.class.getName(),
+                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
