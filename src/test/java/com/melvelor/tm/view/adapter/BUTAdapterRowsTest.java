@@ -3,13 +3,16 @@ package com.melvelor.tm.view.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.melvelor.tm.view.adapter.RowsSupport.json;
+import static com.melvelor.tm.view.adapter.RowsSupport.row;
+import static com.melvelor.tm.view.adapter.RowsSupport.settle;
+import static com.melvelor.tm.view.adapter.RowsSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -76,7 +79,6 @@ import com.stx.xmarqueeview.XMarqueeView;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -676,36 +678,11 @@ public class BUTAdapterRowsTest {
     // ---- helpers ----
 
     private RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        RecyclerView rv = new RecyclerView(activity);
-        rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setAdapter(adapter);
-        activity.setContentView(rv);
-        settle(rv);
-        return rv;
-    }
-
-    private static void settle(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        settle(rv);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return RowsSupport.show(activity, adapter);
     }
 
     private static View row(View rv, int position) {
-        return row((RecyclerView) rv, position);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static <T> T json(String json, Class<T> type) {
-        return new Gson().fromJson(json, type);
+        return RowsSupport.row((RecyclerView) rv, position);
     }
 
     private static int background(View view) {

@@ -4,22 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static com.melvelor.tm.view.adapter.RowsSupport.json;
+import static com.melvelor.tm.view.adapter.RowsSupport.row;
+import static com.melvelor.tm.view.adapter.RowsSupport.settle;
+import static com.melvelor.tm.view.adapter.RowsSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.Gson;
 import com.melvelor.tm.R;
 import com.melvelor.tm.bean.childbean.BUTAdjustReprobativeMathematicianBean;
 import com.melvelor.tm.bean.childbean.BUTBombRavingBean;
@@ -69,6 +70,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.melvelor.tm.view.adapter.RowsSupport;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -504,36 +506,11 @@ public class BUTActivityAdapterRowsTest {
     // ---- helpers ----
 
     private RecyclerView show(RecyclerView.Adapter<?> adapter) {
-        RecyclerView rv = new RecyclerView(activity);
-        rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setAdapter(adapter);
-        activity.setContentView(rv);
-        settle(rv);
-        return rv;
-    }
-
-    private static void settle(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        settle(rv);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        return RowsSupport.show(activity, adapter);
     }
 
     private static int color(View view) {
         return view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : 0;
-    }
-
-    private static <T> T json(String json, Class<T> type) {
-        return new Gson().fromJson(json, type);
     }
 
     private static BUTDroppableThermotherapyBean gift(String name, double price) {
