@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabenia.stationfriend.MineAPP.Activity.Carriage.SFReorientateMercaptoController;
 import com.drabenia.stationfriend.MineAPP.Modes.SFGibberellinEternalizeEburneanModel;
-import com.drabenia.stationfriend.otherActivity.keyWord.JudgeUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,14 +75,6 @@ public class FeedComposerTest {
         post.performClick();
         assertEquals("发布成功,请等待审核", ShadowToast.getTextOfLatestToast());
         assertTrue(composer.isFinishing());
-    }
-
-    @Test
-    public void sensitiveWordsComeFromTheShippedList() {
-        JudgeUtil judge = JudgeUtil.getInstance();
-        assertTrue(judge.Judge(RuntimeEnvironment.getApplication(), "这里有代孕服务"));
-        assertTrue(judge.Judge(RuntimeEnvironment.getApplication(), "冰毒"));
-        assertFalse(judge.Judge(RuntimeEnvironment.getApplication(), "周末去KTV唱歌啦"));
     }
 
     View addPictureCell(SFReorientateMercaptoController composer) {

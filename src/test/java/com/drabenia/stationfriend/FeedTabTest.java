@@ -58,6 +58,10 @@ public class FeedTabTest {
         LottieTask.EXECUTOR = Runnable::run;
         SPUtils.getInstance().clear();
         launcher = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
+        showFeedTab();
+    }
+
+    void showFeedTab() {
         launcher.findViewById(com.melvelor.tm.R.id.main_tab_feed).performClick();
         Fragment fragment = launcher.getSupportFragmentManager().findFragmentById(com.melvelor.tm.R.id.main_container);
         assertTrue(fragment instanceof SFOkieCrinklyReviveActivity);
@@ -120,6 +124,9 @@ public class FeedTabTest {
 
     @Test
     public void followedTabIsEmptyUntilAUserIsFollowed() {
+        // Back to home and to the feed again: the tab is built anew and its titles still choose right.
+        launcher.findViewById(com.melvelor.tm.R.id.main_tab_home).performClick();
+        showFeedTab();
         feed.findViewById(R.id.guanzhuView).performClick();
         idle();
         assertEquals(1, list.getAdapter().getItemCount());

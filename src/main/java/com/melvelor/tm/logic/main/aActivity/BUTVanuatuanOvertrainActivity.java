@@ -13,8 +13,6 @@ import com.melvelor.tm.R;
  */
 public class BUTVanuatuanOvertrainActivity extends AppCompatActivity {
 
-    private final Fragment[] tabs = new Fragment[2];
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,10 +30,8 @@ public class BUTVanuatuanOvertrainActivity extends AppCompatActivity {
     }
 
     public void showTab(int index) {
-        if (tabs[index] == null) {
-            tabs[index] = createTab(index);
-        }
-        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, tabs[index]).commitNow();
+        // A new fragment each time: the tabs build their lists in onCreateView and keep no state across visits.
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_container, createTab(index)).commitNow();
         findViewById(R.id.main_tab_home).setSelected(index == 0);
         findViewById(R.id.main_tab_feed).setSelected(index == 1);
     }
