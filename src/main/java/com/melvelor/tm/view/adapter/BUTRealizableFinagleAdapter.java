@@ -8,18 +8,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvelor.tm.R;
 import com.melvelor.tm.bean.childbean.BUTMonopolizeUnsightlyCymogeneBean;
 import com.melvelor.tm.listener.BUTRecourseWieldLienableListener;
+import com.melvelor.tm.view.activity.home.BUTOmitIncusedBoomslangActivity;
 import com.melvelor.tm.view.adapter.adapterclass.BUTRemoveCroupousHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The gifts of one service form (formIndex is that form's row). The gift my_gift_id is shown
- * selected until a gift is picked here; a pick marks that gift and hands its id and position on.
+ * The gifts of one service form (formIndex is that form's row). The gift picked for that row
+ * (BUTOmitIncusedBoomslangActivity.gitlist, -1 for none) is shown selected, else the gift
+ * my_gift_id; a pick marks that gift and hands its id and position on.
  */
 public class BUTRealizableFinagleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<BUTMonopolizeUnsightlyCymogeneBean> gifts = new ArrayList<>();
     private String my_gift_id;
+    private int formIndex;
     private int item = -2;
     BUTRecourseWieldLienableListener giftOnclick;
 
@@ -27,6 +30,7 @@ public class BUTRealizableFinagleAdapter extends RecyclerView.Adapter<RecyclerVi
         this.gifts.clear();
         this.gifts.addAll(gifts);
         this.my_gift_id = my_gift_id;
+        this.formIndex = formIndex;
         notifyDataSetChanged();
     }
 
@@ -41,11 +45,12 @@ public class BUTRealizableFinagleAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int picked = BUTOmitIncusedBoomslangActivity.gitlist.get(formIndex);
         ((BUTRemoveCroupousHolder) holder).lingyong_rante_mieru_tianzun_neier(position, (id, p) -> {
             item = p;
             notifyDataSetChanged();
             giftOnclick.shichang_minhan_zashang_fuqing_jizhan(id, p);
-        }, gifts, my_gift_id, item);
+        }, gifts, picked == -1 ? my_gift_id : String.valueOf(picked), item);
     }
 
     @Override

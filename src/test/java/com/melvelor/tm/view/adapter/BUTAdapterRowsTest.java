@@ -493,6 +493,7 @@ public class BUTAdapterRowsTest {
         assertEquals(Arrays.asList(-1, 2), BUTOmitIncusedBoomslangActivity.gitlist);
         assertTrue(((CheckBox) row(rv, 1).findViewById(R.id.check_bok)).isChecked());
         assertFalse(((CheckBox) row(rv, 0).findViewById(R.id.check_bok)).isChecked());
+        assertEquals(R.drawable.boder_all_blue_10, background(row(row(rv, 1).findViewById(R.id.gift_rv), 1)));
 
         // The popup list shows the first form only.
         BUTToiseSpurnBalanoidAdapter first = new BUTToiseSpurnBalanoidAdapter();
