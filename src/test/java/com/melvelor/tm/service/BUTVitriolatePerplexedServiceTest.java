@@ -3,7 +3,6 @@ package com.melvelor.tm.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.ServiceConnection;
 import android.os.Environment;
+import android.os.IBinder;
 import android.os.Looper;
 
 import com.melvelor.tm.common.AppContext;
@@ -26,7 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -175,10 +179,33 @@ public class BUTVitriolatePerplexedServiceTest {
 
     @Test
     public void giftAndRedPacketServicesAreReachedThroughTheirBinders() {
-        BUTHousecleanFerroelectricService gift = Robolectric.buildService(BUTHousecleanFerroelectricService.class).create().get();
-        assertSame(gift, ((DownGiftMyBinder) gift.onBind(new Intent())).getService());
-        BUTEpeirogenticEngrainServiteService red = Robolectric.buildService(BUTEpeirogenticEngrainServiteService.class).create().get();
-        assertSame(red, ((MyABinder) red.onBind(new Intent())).getService());
-        assertNotNull(red);
+        Context context = RuntimeEnvironment.getApplication();
+        Connection gift = new Connection();
+        Connection red = new Connection();
+        // Robolectric binds the manifest's real services only with this switch on; without it the
+        // connection gets a null binder.
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            assertTrue(context.bindService(new Intent(context, BUTHousecleanFerroelectricService.class), gift, Context.BIND_AUTO_CREATE));
+            assertTrue(context.bindService(new Intent(context, BUTEpeirogenticEngrainServiteService.class), red, Context.BIND_AUTO_CREATE));
+            ShadowLooper.idleMainLooper();
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
+        assertTrue(((DownGiftMyBinder) gift.binder).getService() instanceof BUTHousecleanFerroelectricService);
+        assertTrue(((MyABinder) red.binder).getService() instanceof BUTEpeirogenticEngrainServiteService);
+    }
+
+    private static class Connection implements ServiceConnection {
+        IBinder binder;
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            binder = service;
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
     }
 }
