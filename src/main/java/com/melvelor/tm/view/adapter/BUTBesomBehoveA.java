@@ -29,11 +29,11 @@ public class BUTBesomBehoveA extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Swaps the reference and redraws the rows.
+     * This only swaps the reference. The RecyclerView redraws only after the caller signals a data
+     * change.
      */
     public void dongxi_weiai_xindai_wangu_siyi(List<BUTUrinousEcodoomO> beanList) {
         this.beanList = beanList;
-        notifyDataSetChanged();
     }
 
     @Override

@@ -30,11 +30,11 @@ public class BUTContinualDerealizeA2 extends RecyclerView.Adapter<RecyclerView.V
     }
 
     /**
-     * Replaces the reference and redraws the rows.
+     * This only replaces the reference. The caller must signal a data change for the list to
+     * redraw.
      */
     public void manyao_cheling_qiwei_yehuo(List<BUTEnflowerPreselectorBean> data) {
         this.data = data;
-        notifyDataSetChanged();
     }
 
     @Override

@@ -23,13 +23,12 @@ public class BUTDeploreRosinousAdapter extends RecyclerView.Adapter<RecyclerView
     private List<BUTConsummativeDishevelSteelO> rows = new ArrayList<>();
 
     /**
-     * Replaces the list reference without copying it and redraws the rows. Passing null makes
-     * getItemCount throw.
+     * Replaces the list reference without copying it or notifying observers. The caller must call
+     * a notify method afterwards. Passing null makes getItemCount throw.
      */
     public void tongzhang_yukao_bishu_zhuanming_xufa(List<BUTConsummativeDishevelSteelO> rows)
     {
         this.rows = rows;
-        notifyDataSetChanged();
     }
 
     BUTVelveteenVanuatuanListener likeListener;

@@ -23,12 +23,11 @@ public class BUTDietaryBloodinessAdapter extends RecyclerView.Adapter<RecyclerVi
     BUTGrantClistogamyListener childListener;
 
     /**
-     * Keeps the caller's list itself, not a copy, and redraws the rows. A null list makes
-     * getItemCount throw.
+     * Keeps the caller's list itself, not a copy, and sends no change notice, so the caller must
+     * notify the adapter afterwards. A null list makes getItemCount throw.
      */
     public void tongzhang_yukao_bishu_zhuanming_xufa(List<BUTMisdateAutonomySibiricO> list){
         this.rows = list;
-        notifyDataSetChanged();
     }
 
 

@@ -50,11 +50,11 @@ public class BUTInterproximalEvirateAdapter extends RecyclerView.Adapter<Recycle
     }
 
     /**
-     * Swaps the list and redraws the rows.
+     * Swaps the list without any notify call, so the caller must trigger one before rows reflect
+     * the new list.
      */
     public void zhuodi_zhiyuan_chizi_qiufang(List<BUTTiedRuddlemanO> dataDTOS) {
         this.dataDTOS = dataDTOS;
-        notifyDataSetChanged();
     }
 
     @Override

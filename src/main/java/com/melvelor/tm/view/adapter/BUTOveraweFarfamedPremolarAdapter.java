@@ -31,13 +31,12 @@ public class BUTOveraweFarfamedPremolarAdapter extends RecyclerView.Adapter<Recy
 
     /**
      * Replaces rows, user id and the other-user bean together so a bind never mixes old and new
-     * values, and redraws the rows. Passing null data makes the next getItemCount throw.
+     * values. The view is not notified. Passing null data makes the next getItemCount throw.
      */
     public void manyao_cheling_qiwei_yehuo(List<BUTPretorPolycrystallineMinishPosts> data, String user_id, BUTDormerHarassedBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;
-        notifyDataSetChanged();
 
     }
 

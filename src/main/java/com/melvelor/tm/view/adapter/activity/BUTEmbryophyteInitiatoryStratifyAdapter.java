@@ -68,7 +68,7 @@ public class BUTEmbryophyteInitiatoryStratifyAdapter extends RecyclerView.Adapte
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTBegrimeNumbersNoninitialAdapter) holder).yuanyin_pianjin_fengnei_hongteng_huiyi_liangxiao_zhenzi(position,  onclickItem, grade, item);
+        ((BUTBegrimeNumbersNoninitialAdapter) holder).yuanyin_pianjin_fengnei_hongteng_huiyi_liangxiao_zhenzi(position,  onclickItem, grade);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class BUTPallorAncipitalWinAdapter extends RecyclerView.Adapter<RecyclerV
     // 绑定数据和选中位置到ViewHolder上的方法。
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTMaddenPyramidicalHolder) holder).shunhe_yuqi_liuling_hunhao_raofo_taowen_xiaji(giftList.get(position), position, item, giftOnclick);
+        ((BUTMaddenPyramidicalHolder) holder).shunhe_yuqi_liuling_hunhao_raofo_taowen_xiaji(giftList.get(position), position, item);
     }
 
     @Override

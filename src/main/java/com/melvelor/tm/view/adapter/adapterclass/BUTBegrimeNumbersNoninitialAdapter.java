@@ -1,6 +1,5 @@
 package com.melvelor.tm.view.adapter.adapterclass;
 
-import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +8,7 @@ import com.melvelor.tm.listener.BUTGrantClistogamyListener;
 import java.util.List;
 
 /**
- * A grade chip: the grade's text; the selected grade is tinted. A tap hands on the position.
+ * A grade chip: the grade's text. A tap hands on the position.
  */
 public class BUTBegrimeNumbersNoninitialAdapter extends RecyclerView.ViewHolder {
     TextView child_list_tv;
@@ -19,9 +18,8 @@ public class BUTBegrimeNumbersNoninitialAdapter extends RecyclerView.ViewHolder 
         child_list_tv = itemView.findViewById(R.id.child_list_tv);
     }
 
-    public void yuanyin_pianjin_fengnei_hongteng_huiyi_liangxiao_zhenzi(int position, BUTGrantClistogamyListener onclickItem, List<String> grade, int item) {
+    public void yuanyin_pianjin_fengnei_hongteng_huiyi_liangxiao_zhenzi(int position, BUTGrantClistogamyListener onclickItem, List<String> grade) {
         child_list_tv.setText(grade.get(position));
-        child_list_tv.setTextColor(position == item ? Color.parseColor("#FF5E00") : Color.parseColor("#333333"));
         itemView.setOnClickListener(v -> onclickItem.ziru_kaba_songhe_qufang_meiju(position));
     }
 }

@@ -8,10 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.melvelor.tm.R;
 import com.melvelor.tm.bean.childbean.BUTDroppableThermotherapyBean;
-import com.melvelor.tm.listener.BUTGutturalizeMagnanimousSmasherOnclick;
 
 /**
- * A gift cell: picture, name and price; the selected cell is tinted. A tap hands on the gift's name, price and position.
+ * A gift cell: picture, name and price; the selected cell is tinted.
  */
 public class BUTMaddenPyramidicalHolder extends RecyclerView.ViewHolder {
     ImageView gift_iv;
@@ -24,11 +23,10 @@ public class BUTMaddenPyramidicalHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void shunhe_yuqi_liuling_hunhao_raofo_taowen_xiaji(BUTDroppableThermotherapyBean gift, int position, int item, BUTGutturalizeMagnanimousSmasherOnclick giftOnclick) {
+    public void shunhe_yuqi_liuling_hunhao_raofo_taowen_xiaji(BUTDroppableThermotherapyBean gift, int position, int item) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice() + "");
         itemView.setBackgroundColor(position == item ? Color.parseColor("#FFE3D1") : Color.TRANSPARENT);
-        itemView.setOnClickListener(v -> giftOnclick.yuyang_fangu_feibi_touluan(gift.getGift_name(), gift.getPrice(), position));
     }
 }

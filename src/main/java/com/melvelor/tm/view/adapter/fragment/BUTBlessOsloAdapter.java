@@ -29,7 +29,6 @@ public class BUTBlessOsloAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void manyao_cheling_qiwei_yehuo(List<BUTGormandizeDisprovableBean> data,String city) {
         this.data = data;
         this.city = city;
-        notifyDataSetChanged();
     }
 
     @Override

@@ -27,7 +27,6 @@ public class BUTClimbableMisspendAccordionAdapter extends RecyclerView.Adapter<R
 
     public void setData(List<BUTContendSaturatedEnswathementBean> data) {
         this.data = data;
-        notifyDataSetChanged();
     }
 
     @Override

@@ -32,11 +32,11 @@ public class BUTFinancierEncarnalizeSemisubterraneanAdapter extends RecyclerView
     }
 
     /**
-     * Swaps the reference and redraws the rows.
+     * Only swaps the reference and makes no notify call, so the visible rows change only when
+     * something else triggers a rebind.
      */
     public void manyao_cheling_qiwei_yehuo(List<BUTAppraiserMammillateBean> list) {
         data = list;
-        notifyDataSetChanged();
 
 
     }

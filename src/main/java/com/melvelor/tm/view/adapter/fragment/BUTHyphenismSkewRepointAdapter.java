@@ -59,7 +59,7 @@ public class BUTHyphenismSkewRepointAdapter extends RecyclerView.Adapter<Recycle
         BUTUnrelievedIndictMuddlerHolder holder1 = (BUTUnrelievedIndictMuddlerHolder) holder;
         // The holder receives the full list and the position. onclickItem stays null until
         // yuannian_qinding_xiangzi_silei_wuxun_jiaozhou runs.
-        holder1.yuanyin_pianjin_fengnei_hongteng_huiyi_liangxiao_zhenzi(position, onclickItem, grade, item);
+        holder1.yuanyin_pianjin_fengnei_hongteng_huiyi_liangxiao_zhenzi(position, onclickItem, grade);
 
 
     }

@@ -110,12 +110,10 @@ public class BUTActivityAdapterRowsTest {
 
         BUTPallorAncipitalWinAdapter pallor = new BUTPallorAncipitalWinAdapter();
         pallor.laoxiu_qiesi_jubu_huiqiang_busha_juanzhe_yinxi(Arrays.asList(gift("棒棒糖", 1.0), gift("城堡", 99.0)));
-        pallor.leihe_shicai_biaode_jiutou_mumu_zijue_lafei((name, price, p) -> taps.add("pallor " + name + " " + price + " " + p));
         pallor.qingtuo_yuandui_zhuanshe_dingjian_zhongjing_jiezhi(0);
         rv = show(pallor);
         assertEquals("城堡", text(row(rv, 1), R.id.gift_name_tv));
         assertNotEquals(color(row(rv, 0)), color(row(rv, 1)));
-        row(rv, 1).performClick();
 
         BUTDesexContrabandAdapter desex = new BUTDesexContrabandAdapter();
         desex.setItems(Arrays.asList(coin("60", "6元"), coin("300", "30元")), true);
@@ -149,7 +147,7 @@ public class BUTActivityAdapterRowsTest {
         assertEquals("298", text(row(rv, 1), R.id.price_tv));
         row(rv, 1).findViewById(R.id.buy_tv).performClick();
 
-        assertEquals(Arrays.asList("coacervation 跑车 520.0 1", "pallor 城堡 99.0 1", "desex 1", "oestrin 1", "vip 1"), taps);
+        assertEquals(Arrays.asList("coacervation 跑车 520.0 1", "desex 1", "oestrin 1", "vip 1"), taps);
     }
 
     @Test
@@ -285,9 +283,6 @@ public class BUTActivityAdapterRowsTest {
         embryophyte.yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(p -> taps.add("embryophyte " + p));
         RecyclerView rv = show(embryophyte);
         assertEquals("硕士", text(row(rv, 1), R.id.child_list_tv));
-        embryophyte.chuoxiang_suoquan_yunban_kejin_kaiyu_xianglv_luwu(1);
-        assertNotEquals(((TextView) row(rv, 0).findViewById(R.id.child_list_tv)).getCurrentTextColor(),
-                ((TextView) row(rv, 1).findViewById(R.id.child_list_tv)).getCurrentTextColor());
         row(rv, 1).performClick();
 
         BUTCounteractLandtiedActivity.lightingLableBeans.clear();
