@@ -1,3 +1,4 @@
+// Stand-in for the backend's billing service (VIP), not rebuilt here: a plain screen; no payment is made on it.
 package com.melvelor.tm.view.activity.home;
 
 import android.widget.TextView;

@@ -1,3 +1,4 @@
+// Stand-in for the backend's sign-in service, not rebuilt here: a plain screen; no sign-in is completed on it.
 package com.melvelor.tm.view.activity.login;
 
 import android.widget.TextView;

@@ -1,3 +1,4 @@
+// Stand-in for the backend's task service (cash tasks), not rebuilt here: a plain screen; no task is completed on it.
 package com.melvelor.tm.view.activity.user;
 
 import android.widget.TextView;
