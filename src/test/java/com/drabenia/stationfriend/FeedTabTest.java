@@ -31,6 +31,8 @@ import com.drabenia.stationfriend.MineAPP.Activity.Home.SFLighttightAlienateActi
 import com.drabenia.stationfriend.MineAPP.Activity.Home.SFOkieCrinklyReviveActivity;
 import com.drabenia.stationfriend.MineAPP.Activity.Mine.SFMiscalculateLaevogyrateBunchinessController;
 import com.melvelor.tm.logic.main.aActivity.BUTVanuatuanOvertrainActivity;
+import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
+import com.melvelor.tm.common.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,6 +59,7 @@ public class FeedTabTest {
         // Lottie reads its animations on the calling thread, as its tests do.
         LottieTask.EXECUTOR = Runnable::run;
         SPUtils.getInstance().clear();
+        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
         launcher = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
         showFeedTab();
     }

@@ -32,7 +32,10 @@ import com.drabenia.stationfriend.MineAPP.Activity.Home.SFRhizoplaneSeditiousAct
 import com.drabenia.stationfriend.databinding.SfCulmiferousXenolithStagnateUserBinding;
 import com.drabenia.stationfriend.Base.SFPolymorphousCardroomHolder;
 import com.melvelor.tm.logic.main.aActivity.BUTVanuatuanOvertrainActivity;
+import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
+import com.melvelor.tm.common.AppContext;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +48,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SFHomeSideTest {
+
+    @Before
+    public void agreed() {
+        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
+    }
 
     private static RecyclerView laidOut(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);

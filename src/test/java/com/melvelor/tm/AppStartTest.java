@@ -1,7 +1,9 @@
 package com.melvelor.tm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
@@ -10,6 +12,8 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -30,16 +37,39 @@ import java.util.List;
 public class AppStartTest {
 
     @Test
-    public void applicationStartsAndLauncherOpens() throws Exception {
+    public void launcherShowsTheConsentUntilAgreedAndClosesOnDecline() throws Exception {
         assertNotNull(AppContext.applicationContext);
         Intent main = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.melvelor.tm");
         assertEquals(BUTVanuatuanOvertrainActivity.class.getName(), main.getComponent().getClassName());
+        BUTVanuatuanOvertrainActivity declined = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class, main)
+                .setup().get();
+        assertTrue(consent().findViewById(R.id.close_tv).performClick());
+        assertTrue(declined.isFinishing());
         BUTVanuatuanOvertrainActivity activity = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class, main)
                 .setup().get();
+        assertEquals("温馨提示", ((TextView) consent().findViewById(R.id.content_tv)).getText().toString());
+        assertTrue(consent().findViewById(R.id.agree_tv).performClick());
+        assertNull(consent());
+        assertFalse(activity.isFinishing());
         assertTrue(activity.findViewById(R.id.main_tab_home).isSelected());
         activity.findViewById(R.id.main_tab_feed).performClick();
         assertTrue(activity.findViewById(R.id.main_tab_feed).isSelected());
+        Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class, main).setup();
+        ShadowLooper.idleMainLooper();
+        assertNull(consent());
+    }
+
+    /** The consent window the launcher shows, or null when none is open. */
+    private static View consent() {
+        ShadowLooper.idleMainLooper();
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(WindowManager.class))).getViews()) {
+            if (window.findViewById(R.id.agree_tv) != null) {
+                return window;
+            }
+        }
+        return null;
     }
 
     @Test

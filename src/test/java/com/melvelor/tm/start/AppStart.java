@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.melvelor.tm.R;
 import com.melvelor.tm.backend.BUTBackendStandInServer;
 
 import org.junit.Test;
@@ -19,8 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,7 +32,8 @@ import java.io.FileOutputStream;
  * The program's start on this machine: Robolectric is the app's host. It starts the app (its Application), opens
  * the screen named by -Dscreen (default: the launcher) with the extras of -Dextras ("key=text,key:int=1"), as the
  * system would start it by its Intent, prints what the screen shows and the app's log, and saves a screenshot to
- * target/screen.png. The backend stand-in runs on loopback meanwhile. Run it as the README says; it is not one of
+ * target/screen.png. On a first start the launcher shows the consent window: it is printed (and saved to
+ * target/consent.png) over the screen, then 同意 is tapped and the screen behind it is printed. The backend stand-in runs on loopback meanwhile. Run it as the README says; it is not one of
  * the tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,18 +80,47 @@ public class AppStart {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
+        // On a first start the launcher shows the consent window over its screen: print both, tap 同意 as a user
+        // would, and go on with the screen behind it.
+        View consent = null;
+        for (View window : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (window.findViewById(R.id.agree_tv) != null) {
+                consent = window;
+            }
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + type.getName() + " shows:");
         print(root, "  ");
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+        if (consent != null) {
+            System.out.println("== over it, the consent window:");
+            print(consent, "  ");
+            shot(new File("target/consent.png"), root, consent);
+            consent.findViewById(R.id.agree_tv).performClick();
+            ShadowLooper.idleMainLooper();
+            System.out.println("== after 同意, " + type.getName() + " shows:");
+            print(root, "  ");
+        }
+        shot(new File("target/screen.png"), root);
+        backend.stop();
+    }
+
+    /** Draws the windows, each over the one before, into a PNG file. */
+    private static void shot(File png, View... windows) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(windows[0].getWidth(), 1), Math.max(windows[0].getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target/screen.png");
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== screenshot: " + png.getAbsolutePath());
-        backend.stop();
     }
 
     private static void print(View view, String indent) {

@@ -18,6 +18,8 @@ import com.melvelor.tm.listener.BUTZooReverberantClick;
 import com.melvelor.tm.logic.main.aActivity.BUTVanuatuanOvertrainActivity;
 import com.melvelor.tm.utils.ZipUtils;
 import com.wx.wheelview.widget.WheelView;
+import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
+import com.melvelor.tm.common.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +41,7 @@ public class BUTChoicePopwindowsTest {
 
     @Before
     public void openScreen() {
+        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
         activity = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
         parent = activity.findViewById(R.id.main_container);
     }

@@ -49,6 +49,7 @@ public class BUTGatePopwindowsTest {
 
     @Before
     public void openScreen() {
+        save("is_agree", "1");
         activity = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
         parent = activity.findViewById(R.id.main_container);
     }

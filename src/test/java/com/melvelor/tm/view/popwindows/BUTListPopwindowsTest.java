@@ -22,6 +22,8 @@ import com.melvelor.tm.bean.childbean.BUTSpringhouseIdealiseBean;
 import com.melvelor.tm.listener.BUTZephaniahDeproletarizeRecrementitiousListener;
 import com.melvelor.tm.logic.main.aActivity.BUTVanuatuanOvertrainActivity;
 import com.melvelor.tm.view.activity.user.BUTMagnifyViragoActivity;
+import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
+import com.melvelor.tm.common.AppContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,6 +48,7 @@ public class BUTListPopwindowsTest {
 
     @Before
     public void openScreen() {
+        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
         activity = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
         parent = activity.findViewById(R.id.main_container);
     }

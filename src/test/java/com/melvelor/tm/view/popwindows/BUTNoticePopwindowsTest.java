@@ -35,6 +35,7 @@ public class BUTNoticePopwindowsTest {
 
     @Before
     public void openScreen() {
+        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
         activity = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
         parent = activity.findViewById(R.id.main_container);
     }
@@ -148,20 +149,6 @@ public class BUTNoticePopwindowsTest {
         tap(p, R.id.qq_tv);
         assertEquals(1, got.size());
         assertFalse(p.isShowing());
-    }
-
-    @Test
-    public void privacyConsentPassesAgreeAndDecline() {
-        BUTGlamorizeNonmedicalTwo p = new BUTGlamorizeNonmedicalTwo(activity, parent);
-        p.jiaozi_xixiao_shilun_wubi_chukuang_xinyao_qituan(got::add);
-        assertEquals("温馨提示", text(p, R.id.content_tv));
-        assertEquals("不同意并退出", text(p, R.id.close_tv));
-        tap(p, R.id.agree_tv);
-        assertFalse(p.isShowing());
-        BUTGlamorizeNonmedicalTwo q = new BUTGlamorizeNonmedicalTwo(activity, parent);
-        q.jiaozi_xixiao_shilun_wubi_chukuang_xinyao_qituan(got::add);
-        tap(q, R.id.close_tv);
-        assertEquals(List.of(true, false), got);
     }
 
     @Test

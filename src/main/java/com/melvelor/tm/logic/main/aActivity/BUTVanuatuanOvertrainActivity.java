@@ -7,11 +7,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.melvelor.tm.R;
+import com.melvelor.tm.listener.BUTConcourseMastoidalBromizeListener;
+import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
+import com.melvelor.tm.view.popwindows.BUTGlamorizeNonmedicalTwo;
 
 /**
- * The main screen: the station-friend home and feed as two tabs.
+ * The main screen: the station-friend home and feed as two tabs. Until the consent window has been agreed to once
+ * (stored as "is_agree"), it shows that window over the tabs; declining closes the app.
  */
-public class BUTVanuatuanOvertrainActivity extends AppCompatActivity {
+public class BUTVanuatuanOvertrainActivity extends AppCompatActivity implements BUTConcourseMastoidalBromizeListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,6 +24,21 @@ public class BUTVanuatuanOvertrainActivity extends AppCompatActivity {
         findViewById(R.id.main_tab_home).setOnClickListener(v -> showTab(0));
         findViewById(R.id.main_tab_feed).setOnClickListener(v -> showTab(1));
         showTab(0);
+        if (!"1".equals(BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(this, "is_agree"))) {
+            // The window needs the screen attached to show over it.
+            View parent = findViewById(R.id.main_container);
+            parent.post(() -> new BUTGlamorizeNonmedicalTwo(this, parent)
+                    .jiaozi_xixiao_shilun_wubi_chukuang_xinyao_qituan(this));
+        }
+    }
+
+    @Override
+    public void isAOK_AA(boolean availability) {
+        if (availability) {
+            BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(this, "is_agree", "1");
+        } else {
+            finish();
+        }
     }
 
     private Fragment createTab(int index) {
