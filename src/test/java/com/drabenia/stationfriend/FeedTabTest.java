@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -48,6 +49,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FeedTabTest {
 
+    ActivityController<BUTVanuatuanOvertrainActivity> launcherController;
     BUTVanuatuanOvertrainActivity launcher;
     View feed;
     RecyclerView list;
@@ -57,7 +59,8 @@ public class FeedTabTest {
         // Lottie reads its animations on the calling thread, as its tests do.
         LottieTask.EXECUTOR = Runnable::run;
         SPUtils.getInstance().clear();
-        launcher = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
+        launcherController = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup();
+        launcher = launcherController.get();
         showFeedTab();
     }
 
@@ -113,7 +116,6 @@ public class FeedTabTest {
         TMTableLikeModel saved = TMTableLikeModel.getModelFroms_user_idAnddynamic_item_id(1, id);
         assertEquals(1, saved.like_status);
         assertEquals(posts.get(unliked).user_id, saved.to_user_id);
-        assertTrue(saved.s_create_time > 0);
 
         good.performClick();
         assertFalse(good.isSelected());
@@ -193,6 +195,42 @@ public class FeedTabTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    @Test
+    public void likeInTheDetailHoldsInTheFeedAndWhenReopened() {
+        List<TMTableDynamicItemModel> posts = TMTableDynamicItemModel.getModelsByType("1");
+        int unliked = 0;
+        while (TMTableLikeModel.getModelFroms_user_idAnddynamic_item_id(1, Long.parseLong(posts.get(unliked).s_dynamic_item_id)) != null) {
+            unliked++;
+        }
+        long id = Long.parseLong(posts.get(unliked).s_dynamic_item_id);
+        int likes = TMTableLikeModel.getLikeCountFromDynamicItemId(id);
+
+        row(unliked).performClick();
+        launcherController.pause().stop();
+        ActivityController<SFIsoscelesTarnController> detail = Robolectric.buildActivity(SFIsoscelesTarnController.class, nextStarted(SFIsoscelesTarnController.class)).setup();
+        SFRerecordChartularyView good = detail.get().findViewById(R.id.goodButton);
+        assertFalse(good.isSelected());
+        good.performClick();
+        assertTrue(good.isSelected());
+        assertEquals(String.valueOf(likes + 1), good.cus_textView.getText().toString());
+        assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, TMTableLikeModel.getModelFroms_user_idAnddynamic_item_id(1, id).like_status);
+        detail.pause().stop().destroy();
+        launcherController.restart().resume();
+        idle();
+        assertTrue(button(row(unliked), R.id.goodButton).isSelected());
+        assertEquals(String.valueOf(likes + 1), button(row(unliked), R.id.goodButton).cus_textView.getText().toString());
+
+        row(unliked).performClick();
+        good = Robolectric.buildActivity(SFIsoscelesTarnController.class, nextStarted(SFIsoscelesTarnController.class)).setup().get().findViewById(R.id.goodButton);
+        assertTrue(good.isSelected());
+        assertEquals(String.valueOf(likes + 1), good.cus_textView.getText().toString());
+        good.performClick();
+        assertFalse(good.isSelected());
+        assertEquals(String.valueOf(likes), good.cus_textView.getText().toString());
+        assertEquals(2, TMTableLikeModel.getModelFroms_user_idAnddynamic_item_id(1, id).like_status);
     }
 
     @Test

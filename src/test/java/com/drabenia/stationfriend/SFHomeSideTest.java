@@ -201,10 +201,16 @@ public class SFHomeSideTest {
         SFSolicitationDescendentConveyorizeModel model = new SFSolicitationDescendentConveyorizeModel();
         model.delegate = answers::add;
 
-        // three earlier choices leave four menus empty
-        model.str1 = "程序员,体贴,阅读";
+        // three earlier choices leave four menus empty; 摄影, listed twice among the hobbies, is selected once
+        model.str1 = "程序员,体贴,摄影";
         SFFarthestAcclimatizeHelp.manager().startActivity(launcher, SFPneumolysisUnconcernedActivity.class, model);
         SFPneumolysisUnconcernedActivity picker = open(launcher, SFPneumolysisUnconcernedActivity.class);
+        android.view.ViewGroup xingqu = picker.findViewById(R.id.xingquMenuView);
+        int selected = 0;
+        for (int i = 0; i < xingqu.getChildCount(); i++) {
+            selected += xingqu.getChildAt(i).isSelected() ? 1 : 0;
+        }
+        assertEquals(1, selected);
         assertEquals("完成", text(((com.drabenia.stationfriend.Custom.View.SFRerecordChartularyView)
                 picker.findViewById(R.id.finshButton)).cus_textView));
         picker.findViewById(R.id.finshButton).performClick();

@@ -63,8 +63,10 @@ public class SFZackDecentraliseView extends FlexboxLayout {
     }
 
     public void makeButtonSelectedFormStrings(List<String> titles) {
+        // A title that stands twice in the menu is selected once, at its first place.
+        List<String> left = new ArrayList<>(titles);
         for (TextView button : buttons) {
-            button.setSelected(titles.contains(button.getText().toString()));
+            button.setSelected(left.remove(button.getText().toString()));
         }
     }
 

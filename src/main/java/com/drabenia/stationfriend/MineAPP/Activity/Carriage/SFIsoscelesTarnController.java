@@ -12,6 +12,9 @@ import com.drabenia.stationfriend.Base.SFBlackwashCopperyActivity;
 import com.drabenia.stationfriend.Base.SFPerchloricBlooperUtils;
 import com.drabenia.stationfriend.Base.SFPolymorphousCardroomHolder;
 import com.drabenia.stationfriend.Custom.Utils.SFFarthestAcclimatizeHelp;
+import com.drabenia.stationfriend.Custom.Utils.SFMesmerizeEvilCapstanUtils;
+import com.drabenia.stationfriend.DataBase.Tables.TMTableLikeModel;
+import com.drabenia.stationfriend.Manager.SFPentastyleSoliloquiseManager;
 import com.drabenia.stationfriend.MineAPP.Activity.Mine.SFMiscalculateLaevogyrateBunchinessController;
 import com.drabenia.stationfriend.MineAPP.Modes.SFConsciousnessUndoubtedInsectivizeModel;
 import com.drabenia.stationfriend.MineAPP.Modes.SFDecompressConduciveModel;
@@ -21,7 +24,7 @@ import com.drabenia.stationfriend.databinding.SfPackingSublapsarianItemBinding;
 
 /**
  * The post detail, handed over as a SFDecompressConduciveModel: the post as the feed shows it, its
- * pictures opening the image viewer and the avatar the author's page.
+ * pictures opening the image viewer, the avatar the author's page and the like button liking it.
  */
 public class SFIsoscelesTarnController extends SFBlackwashCopperyActivity {
 
@@ -73,6 +76,37 @@ public class SFIsoscelesTarnController extends SFBlackwashCopperyActivity {
         itemBinding.readTextView.setText(model.itemModel.s_create_time % 10000 + "人阅读");
         itemBinding.goodButton.setSelected(model.is_like);
         itemBinding.goodButton.cus_textView.setText("" + model.like_count);
+        // Likes and unlikes as the feed rows do: the sf_like row of the logged-in user, and the model
+        // the feed row shares.
+        itemBinding.goodButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long userId = SFPentastyleSoliloquiseManager.manager().getUserid();
+                long dynamicItemId = Long.parseLong(model.itemModel.s_dynamic_item_id);
+                TMTableLikeModel likeModel = TMTableLikeModel.getModelFroms_user_idAnddynamic_item_id(userId, dynamicItemId);
+                boolean newRow = likeModel == null;
+                if (newRow) {
+                    likeModel = new TMTableLikeModel();
+                }
+                likeModel.comment_id = 0;
+                likeModel.dynamic_item_id = dynamicItemId;
+                likeModel.s_create_time = 0;
+                likeModel.s_user_id = userId;
+                likeModel.to_user_id = model.itemModel.user_id;
+                likeModel.type = 0;
+                model.is_like = !v.isSelected();
+                model.like_count += model.is_like ? 1 : -1;
+                likeModel.like_status = model.is_like ? 1 : 2;
+                SFMesmerizeEvilCapstanUtils.showTrueText(model.is_like ? "点赞成功" : "取消点赞成功");
+                v.setSelected(model.is_like);
+                itemBinding.goodButton.cus_textView.setText("" + model.like_count);
+                if (newRow) {
+                    TMTableLikeModel.addLike(likeModel);
+                } else {
+                    TMTableLikeModel.saveLike(likeModel);
+                }
+            }
+        });
         itemBinding.attentionButton.setVisibility(View.GONE);
         itemBinding.iconBackgroudView.setOnClickListener(new View.OnClickListener() {
             @Override

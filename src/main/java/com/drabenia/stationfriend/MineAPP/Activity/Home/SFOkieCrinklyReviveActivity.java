@@ -110,6 +110,8 @@ public class SFOkieCrinklyReviveActivity extends SFCondoleAsterixisFragment {
     @Override
     public void onResume(){
         super.onResume();
+        // The rows redraw from their models, which a like in the post detail may have changed.
+        binding.recicleView.getAdapter().notifyDataSetChanged();
     }
 
     void didSelctedButton(SFRerecordChartularyView seleCtedButton){
@@ -394,11 +396,11 @@ public class SFOkieCrinklyReviveActivity extends SFCondoleAsterixisFragment {
                     foust = true;
                 }
 
-                // These fields are rewritten on every tap, so an existing row also gets the time
-                // of this tap.
+                // These fields are rewritten on every tap, so an existing row also gets creation
+                // time 0.
                 likeModel.comment_id = 0L;
                 likeModel.dynamic_item_id = Long.parseLong(model.itemModel.s_dynamic_item_id);
-                likeModel.s_create_time = System.currentTimeMillis() / 1000;
+                likeModel.s_create_time = 0;
                 likeModel.s_user_id = Long.parseLong(SFPentastyleSoliloquiseManager.manager().loginedUser().s_user_id);
                 likeModel.to_user_id = model.itemModel.user_id;
                 likeModel.type = 0;

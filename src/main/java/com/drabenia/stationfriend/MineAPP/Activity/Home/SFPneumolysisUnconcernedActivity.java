@@ -1,7 +1,6 @@
 package com.drabenia.stationfriend.MineAPP.Activity.Home;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.drabenia.stationfriend.Base.SFBlackwashCopperyActivity;
@@ -56,7 +55,7 @@ public class SFPneumolysisUnconcernedActivity extends SFBlackwashCopperyActivity
         this.binding.zhiyeMenuView.updateTitles(tempList);
         tempList =  Arrays.asList("不限","善解人意","心细如发","体贴","富有爱心","温柔沉静","心灵手巧","富有情趣","通情达理","纯真质朴","聪明伶俐","天真可爱","顽皮淘气","富有活力","朝气蓬勃","懂事能干","有主见","有骨气","人穷志不短","自尊自爱","倔强","沉稳果断","开朗自信","真诚善良");
         this.binding.tezhiMenuView.updateTitles(tempList);
-        tempList =  Arrays.asList("不限","阅读","写作","绘画","摄影","旅行","烹饪","园艺","健身","游泳","瑜伽","跑步","自行车骑行","收藏","看电影","听音乐","跳舞","编织","手工艺","桌游");
+        tempList =  Arrays.asList("不限","阅读","写作","绘画","摄影","旅行","烹饪","园艺","健身","游泳","瑜伽","跑步","自行车骑行","收藏","看电影","听音乐","跳舞","编织","手工艺","桌游","摄影");
         this.binding.xingquMenuView.updateTitles(tempList);
         tempList =  Arrays.asList("不限","王者荣耀","英雄联盟","绝地求生","守望先锋","原神","刺激战场","穿越火线","崩坏3","崩坏学园3","第五人格","部落冲突","炉石传说","梦幻西游","和平精英","明日方舟","阴阳师","三国杀","Dota 2","传奇","问道");
         this.binding.youxiMenuView.updateTitles(tempList);
@@ -166,7 +165,7 @@ public class SFPneumolysisUnconcernedActivity extends SFBlackwashCopperyActivity
         items.add(renge);
         // Example: "程序员,体贴,阅读,原神,足球,白羊座,INTJ", which configSubViews can split back into the same
         // seven menus.
-        String newText =    TextUtils.join(",",items);
+        String newText =    String.join(",",items);
         // The screen finishes before the delegate receives the text.
         finish();
         this.objModel.delegate.didResponseModel(newText);

@@ -299,7 +299,7 @@ public class SFMiscalculateLaevogyrateBunchinessController extends SFBlackwashCo
                         }
                         likeModel.comment_id = 0;
                         likeModel.dynamic_item_id = Long.parseLong(model.itemModel.s_dynamic_item_id);
-                        likeModel.s_create_time = System.currentTimeMillis() / 1000;
+                        likeModel.s_create_time = 0;
                         likeModel.s_user_id = Long.parseLong(SFPentastyleSoliloquiseManager.manager().loginedUser().s_user_id);
                         likeModel.to_user_id = model.itemModel.user_id;
                         likeModel.type = 0;
