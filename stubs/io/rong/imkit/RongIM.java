@@ -1,7 +1,9 @@
 // Stand-in for RongCloud IMKit 2.x (io.rong.imkit.RongIM), not on Maven Central. There is no IM server: messages and
 // conversations are kept in memory. Message types and bubble providers are registered as the app does at start;
+// startConversation opens the conversation screen (activity/ConversationActivity) through its rong:// intent;
 // sendMessage stores an outgoing message, receiveMessage takes an incoming one as the server would deliver it
-// (type name and encoded bytes, decoded through the registered type) and hands it to the conversation lists.
+// (type name and encoded bytes, decoded through the registered type) and hands it to the conversation list and
+// the open conversation screen.
 package io.rong.imkit;
 
 import android.content.Context;
@@ -77,9 +79,7 @@ public class RongIM {
         if (!(ctx instanceof android.app.Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        if (intent.resolveActivity(ctx.getPackageManager()) != null) {
-            ctx.startActivity(intent);
-        }
+        ctx.startActivity(intent);
     }
 
     public void startCustomerServiceChat(Context ctx, String targetId, String title, CSCustomServiceInfo info) {
@@ -95,7 +95,7 @@ public class RongIM {
         return message;
     }
 
-    public Message receiveMessage(Conversation.ConversationType type, String targetId, String senderUserId, String objectName, byte[] data) {
+    public Message receiveMessage(Conversation.ConversationType type, String targetId, String objectName, byte[] data) {
         Class<? extends MessageContent> contentType = messageTypes.get(objectName);
         if (contentType == null) {
             return null;
@@ -107,13 +107,24 @@ public class RongIM {
             throw new IllegalStateException(contentType.getName() + " cannot be decoded", e);
         }
         Message message = Message.obtain(targetId, type, content);
-        message.setSenderUserId(senderUserId);
         message.setObjectName(objectName);
         message.setMessageDirection(Message.MessageDirection.RECEIVE);
         message.setSentStatus(Message.SentStatus.RECEIVED);
         message.setSentTime(System.currentTimeMillis());
         store(message);
         return message;
+    }
+
+    public List<Message> getHistoryMessages(Conversation.ConversationType type, String targetId) {
+        List<Message> list = new ArrayList<>();
+        synchronized (messages) {
+            for (Message message : messages) {
+                if (message.getConversationType() == type && message.getTargetId().equals(targetId)) {
+                    list.add(message);
+                }
+            }
+        }
+        return list;
     }
 
     public List<Conversation> getConversationList() {
@@ -136,7 +147,6 @@ public class RongIM {
 
     private void store(final Message message) {
         synchronized (messages) {
-            message.setMessageId(messages.size() + 1);
             messages.add(message);
         }
         Conversation conversation = conversations.remove(key(message.getConversationType(), message.getTargetId()));

@@ -38,11 +38,6 @@ public class TextMessage extends MessageContent {
         }
     }
 
-    protected TextMessage(Parcel in) {
-        content = ParcelUtils.readFromParcel(in);
-        extra = ParcelUtils.readFromParcel(in);
-    }
-
     @Override
     public byte[] encode() {
         JSONObject json = new JSONObject();
@@ -63,10 +58,6 @@ public class TextMessage extends MessageContent {
         return extra;
     }
 
-    public void setExtra(String extra) {
-        this.extra = extra;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -77,16 +68,4 @@ public class TextMessage extends MessageContent {
         ParcelUtils.writeToParcel(dest, content);
         ParcelUtils.writeToParcel(dest, extra);
     }
-
-    public static final Creator<TextMessage> CREATOR = new Creator<TextMessage>() {
-        @Override
-        public TextMessage createFromParcel(Parcel source) {
-            return new TextMessage(source);
-        }
-
-        @Override
-        public TextMessage[] newArray(int size) {
-            return new TextMessage[size];
-        }
-    };
 }

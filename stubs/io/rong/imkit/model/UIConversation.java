@@ -51,10 +51,6 @@ public class UIConversation {
         return unReadMessageCount;
     }
 
-    public MessageContent getMessageContent() {
-        return messageContent;
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Spanned getConversationContent() {
         if (messageContent == null) {

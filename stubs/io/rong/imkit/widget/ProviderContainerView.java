@@ -13,10 +13,6 @@ public class ProviderContainerView extends FrameLayout {
     private TextView titleView;
     private TextView contentView;
 
-    public ProviderContainerView(Context context) {
-        super(context);
-    }
-
     public ProviderContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

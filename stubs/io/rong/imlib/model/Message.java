@@ -12,10 +12,8 @@ public class Message {
         SENDING, FAILED, SENT, RECEIVED, READ, DESTROYED, CANCELED
     }
 
-    private int messageId;
     private Conversation.ConversationType conversationType;
     private String targetId;
-    private String senderUserId;
     private String objectName;
     private MessageDirection messageDirection;
     private SentStatus sentStatus;
@@ -30,28 +28,12 @@ public class Message {
         return message;
     }
 
-    public int getMessageId() {
-        return messageId;
-    }
-
-    public void setMessageId(int messageId) {
-        this.messageId = messageId;
-    }
-
     public Conversation.ConversationType getConversationType() {
         return conversationType;
     }
 
     public String getTargetId() {
         return targetId;
-    }
-
-    public String getSenderUserId() {
-        return senderUserId;
-    }
-
-    public void setSenderUserId(String senderUserId) {
-        this.senderUserId = senderUserId;
     }
 
     public String getObjectName() {
@@ -80,10 +62,6 @@ public class Message {
 
     public MessageContent getContent() {
         return content;
-    }
-
-    public void setContent(MessageContent content) {
-        this.content = content;
     }
 
     public long getSentTime() {

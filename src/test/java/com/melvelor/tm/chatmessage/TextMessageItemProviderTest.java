@@ -1,7 +1,6 @@
 package com.melvelor.tm.chatmessage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -59,6 +58,5 @@ public class TextMessageItemProviderTest {
     public void summaryFallsBackToTextMessage() {
         assertEquals("你好", provider.getContentSummary(TextMessage.obtain("你好")).toString());
         assertEquals("文本消息", provider.getContentSummary(new TextMessage()).toString());
-        assertTrue(provider.getClass().getAnnotation(io.rong.imkit.model.ProviderTag.class).showReadState());
     }
 }

@@ -34,7 +34,7 @@ public class BUTUnwantedRedargueFragmentTest {
     private static final Conversation.ConversationType PRIVATE = Conversation.ConversationType.PRIVATE;
 
     private static void receive(String from, String text) {
-        RongIM.getInstance().receiveMessage(PRIVATE, from, from, "RC:TxtMsg", TextMessage.obtain(text).encode());
+        RongIM.getInstance().receiveMessage(PRIVATE, from, "RC:TxtMsg", TextMessage.obtain(text).encode());
     }
 
     private static String text(View view) {
@@ -90,7 +90,7 @@ public class BUTUnwantedRedargueFragmentTest {
         assertEquals("{\"id\":\"w1\",\"duration\":3600,\"extra\":\"违规发言\"}", new String(bytes, StandardCharsets.UTF_8));
 
         // delivered by type name, rebuilt through the type AppContext registered
-        Message message = RongIM.getInstance().receiveMessage(PRIVATE, "u300", "u300", "app:user:ban:warn", bytes);
+        Message message = RongIM.getInstance().receiveMessage(PRIVATE, "u300", "app:user:ban:warn", bytes);
         BUTPrimaEternizeMessage got = (BUTPrimaEternizeMessage) message.getContent();
         assertEquals("w1", got.getId());
         assertEquals(3600, got.getDuration());

@@ -9,10 +9,15 @@ import static com.melvelor.tm.view.adapter.RowsSupport.settle;
 import static com.melvelor.tm.view.adapter.RowsSupport.text;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -53,6 +58,7 @@ import com.melvelor.tm.bean.message.BUTCaricousForewarnEducateeO;
 import com.melvelor.tm.bean.message.BUTEnflowerPreselectorBean;
 import com.melvelor.tm.bean.message.BUTScuttleSmokyUptearBean;
 import com.melvelor.tm.bean.message.BUTVolksliedNitrolicBean;
+import com.melvelor.tm.chatroom.BUTUnwantedRedargueFragment;
 import com.melvelor.tm.view.activity.home.BUTCounteractLandtiedActivity;
 import com.melvelor.tm.view.activity.home.BUTOmitIncusedBoomslangActivity;
 import com.melvelor.tm.view.adapter.fragment.BUTBlessOsloAdapter;
@@ -72,12 +78,15 @@ import com.melvelor.tm.view.adapter.popwindows.BUTPhytoidDiscodanceResupplyAdapt
 import com.melvelor.tm.view.adapter.popwindows.BUTTheoreticDisparageTulipwoodAdapter;
 import com.melvelor.tm.view.adapter.popwindows.BUTToiseSpurnBalanoidAdapter;
 import com.melvelor.tm.view.adapter.popwindows.BUTUnaverageJundiedErratumAdapter2;
+import com.melvelor.tm.view.adapter.msg.BUTBassinetUndevelopedChivvyEx;
 import com.melvelor.tm.view.popwindows.BUTExhaustlessEmblematisePopwindows;
 import com.melvelor.tm.view.popwindows.BUTHumankindNotoriousForedoomPopwindows;
 import com.stx.xmarqueeview.XMarqueeView;
 
 import io.rong.imkit.RongIM;
+import io.rong.imkit.activity.ConversationActivity;
 import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 
 
 import org.junit.Before;
@@ -260,7 +269,7 @@ public class BUTAdapterRowsTest {
     }
 
     @Test
-    public void serviceStaffRowOpensThePrivateChat() {
+    public void serviceStaffRowOpensTheChatWhoseTextsReachTheConversationList() {
         BUTHandlebarMagnetizeAdaprer staff = new BUTHandlebarMagnetizeAdaprer();
         RecyclerView rv = show(staff);
         BUTMobbistPiplessBeam s1 = new BUTMobbistPiplessBeam();
@@ -273,7 +282,36 @@ public class BUTAdapterRowsTest {
         View row = row(rv, 1);
         assertEquals("客服二", text(row, R.id.nick_tv));
         row.performClick();
-        assertEquals("客服二", RongIM.getInstance().getConversation(Conversation.ConversationType.PRIVATE, "u2").getConversationTitle());
+
+        // the rong://…/conversation/private intent opens the conversation screen, titled with the contact
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), open.resolveActivity(activity.getPackageManager()).getClassName());
+        Activity chat = Robolectric.buildActivity(ConversationActivity.class, open).setup().get();
+        assertEquals("客服二", ((TextView) chat.findViewById(android.R.id.title)).getText().toString());
+        for (String typed : new String[]{"你好", "在吗", ""}) {
+            ((EditText) chat.findViewById(android.R.id.edit)).setText(typed);
+            chat.findViewById(android.R.id.button1).performClick();
+        }
+        // two bubbles of TextMessageItemProvider, sent and not yet read; the empty text added none
+        ViewGroup bubbles = chat.findViewById(android.R.id.list);
+        assertEquals(2, bubbles.getChildCount());
+        assertEquals("你好", text(bubbles.getChildAt(0), R.id.text_1_tv));
+        assertEquals("在吗", text(bubbles.getChildAt(1), R.id.text_1_tv));
+        assertEquals("未读", text(bubbles.getChildAt(1), R.id.state_tv));
+
+        BUTUnwantedRedargueFragment list = new BUTUnwantedRedargueFragment();
+        list.setAdapter(new BUTBassinetUndevelopedChivvyEx(activity));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        ListView chats = (ListView) list.getView();
+        ArrayList<View> found = new ArrayList<>();
+        View top = chats.getAdapter().getView(0, null, chats);
+        top.findViewsWithText(found, "客服二", View.FIND_VIEWS_WITH_TEXT);
+        top.findViewsWithText(found, "在吗", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, found.size());
+
+        // a message that arrives for the open conversation shows in it
+        RongIM.getInstance().receiveMessage(Conversation.ConversationType.PRIVATE, "u2", "RC:TxtMsg", TextMessage.obtain("在的").encode());
+        assertEquals("在的", text(bubbles.getChildAt(2), R.id.text_1_tv));
     }
 
     // ---- gifts, amounts and chips ----
