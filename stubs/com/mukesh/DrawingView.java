@@ -21,10 +21,6 @@ public class DrawingView extends View {
     private Paint penPaint;
     private Path currentPath;
 
-    public DrawingView(Context context) {
-        this(context, null);
-    }
-
     public DrawingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initializePen();

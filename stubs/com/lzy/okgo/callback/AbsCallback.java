@@ -1,5 +1,5 @@
 // Stand-in for OkGo 3.x's callback base (com.lzy.okgo.callback.AbsCallback): turns the okhttp3 response into T;
-// onStart runs before the call, onSuccess/onError after it, all on the main thread.
+// onStart runs before the call, onSuccess/onError after it, on the main thread.
 package com.lzy.okgo.callback;
 
 import com.lzy.okgo.model.Response;
@@ -13,9 +13,6 @@ public abstract class AbsCallback<T> {
     public abstract void onSuccess(Response<T> response);
 
     public void onError(Response<T> response) {
-    }
-
-    public void onFinish() {
     }
 
     public abstract T convertResponse(okhttp3.Response response) throws Throwable;

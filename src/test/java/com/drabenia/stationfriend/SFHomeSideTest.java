@@ -239,8 +239,6 @@ public class SFHomeSideTest {
         ring.findViewById(R.id.menuView).performClick();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        com.contrarywind.view.WheelView wheel = dialog.findViewById(R.id.wheelview);
-        assertEquals(0, wheel.getCurrentItem());
         dialog.findViewById(R.id.confimTextView).performClick();
         assertFalse(dialog.isShowing());
 

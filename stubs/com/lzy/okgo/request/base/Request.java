@@ -27,20 +27,6 @@ public abstract class Request<T, R extends Request> {
         return (R) this;
     }
 
-    @SuppressWarnings("unchecked")
-    public R params(String key, String value) {
-        this.params.put(key, value);
-        return (R) this;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public HttpParams getParams() {
-        return params;
-    }
-
     protected abstract okhttp3.Request generateRequest();
 
     public void execute(final AbsCallback<T> callback) {
@@ -48,7 +34,7 @@ public abstract class Request<T, R extends Request> {
         OkGo.getInstance().getOkHttpClient().newCall(generateRequest()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(callback, Response.<T>error(e, -1));
+                deliver(callback, Response.<T>error(e));
             }
 
             @Override
@@ -56,12 +42,12 @@ public abstract class Request<T, R extends Request> {
                 Response<T> result;
                 try (okhttp3.Response r = response) {
                     if (r.isSuccessful()) {
-                        result = Response.success(callback.convertResponse(r), r.code());
+                        result = Response.success(callback.convertResponse(r));
                     } else {
-                        result = Response.error(new IOException("HTTP " + r.code()), r.code());
+                        result = Response.error(new IOException("HTTP " + r.code()));
                     }
                 } catch (Throwable t) {
-                    result = Response.error(t, response.code());
+                    result = Response.error(t);
                 }
                 deliver(callback, result);
             }
@@ -75,7 +61,6 @@ public abstract class Request<T, R extends Request> {
             } else {
                 callback.onError(result);
             }
-            callback.onFinish();
         });
     }
 }

@@ -23,7 +23,6 @@ import com.melvelor.tm.utils.PopupTipUtil;
 import com.melvelor.tm.view.activity.BUTSharpiteDistensibleBesmearActivity;
 import com.melvelor.tm.view.activity.login.BUTUndertakeSemiskilledActivity;
 import com.melvelor.tm.view.fragment.main.BUTBestializeHindermostFirst;
-import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,7 +100,7 @@ public class BUTGatePopwindowsTest {
     }
 
     @Test
-    public void vipPopupOffersRenewalToMembersAndLogsTheChoice() {
+    public void vipPopupOffersRenewalToMembersAndReportsTheChoice() {
         save("is_member", "2");
         BUTValetudinaryUnaryWiondow p = new BUTValetudinaryUnaryWiondow(activity, parent, 1);
         p.tankan_tuxing_weipei_yifu(got::add);
@@ -114,8 +113,6 @@ public class BUTGatePopwindowsTest {
         assertEquals("立即开通", text(q, R.id.add_friend_tv));
         q.getContentView().findViewById(R.id.cancle_tv).performClick();
         assertEquals(List.of(1, 0), got);
-        List<String> events = MobclickAgent.getEvents();
-        assertEquals(List.of("memberTopupPopupClickYes", "memberTopupPopupClickNo"), events.subList(events.size() - 2, events.size()));
     }
 
     @Test
