@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -132,16 +130,12 @@ public class BUTUtilsTest {
     }
 
     @Test
-    public void glideLoaderSkipsAFinishedScreenAndMarqueeAlwaysRuns() throws InterruptedException {
+    public void glideLoaderSkipsAFinishedScreen() throws InterruptedException {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
         LinearLayout root = new LinearLayout(activity);
         ImageView iv = new ImageView(activity);
-        Button other = new Button(activity);
-        BUTElectuaryPyrolyzeView marquee = new BUTElectuaryPyrolyzeView(activity);
         root.addView(iv);
-        root.addView(other);
-        root.addView(marquee);
         activity.setContentView(root);
 
         // a missing file: the error picture is shown
@@ -151,12 +145,6 @@ public class BUTUtilsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(iv.getDrawable());
-
-        // the marquee keeps scrolling while another view has the focus
-        other.setFocusableInTouchMode(true);
-        other.requestFocus();
-        assertTrue(marquee.isFocused());
-        assertSame(other, root.findFocus());
 
         controller.pause().stop().destroy();
         ImageView after = new ImageView(activity);

@@ -2,22 +2,17 @@ package com.melvelor.tm.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.PopupWindow;
 
-import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvelor.tm.R;
 import com.melvelor.tm.bean.childbean.BUTInstilDipsasApogeanBean;
 import com.melvelor.tm.common.utils.GsonHelper;
 import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
 import com.melvelor.tm.view.activity.home.BUTInjectHiccupyActivity;
-import com.melvelor.tm.view.activity.login.BUTUndertakeSemiskilledActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Who liked me: the two-column grid of "Rows"; a tap is gated on the stored is_pay. */
+/** Who liked me: a tap on the grid of "Rows" is gated on the stored is_pay (the unpaid tap: BUTGatePopwindowsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class BUTSharpiteDistensibleBesmearActivityTest {
 
@@ -46,21 +41,6 @@ public class BUTSharpiteDistensibleBesmearActivityTest {
     private static void tapRow(RecyclerView rv, int position) {
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    @Test
-    public void unpaidTapOpensThePayPopupWhoseSecondChoiceOpensSignIn() {
-        BUTSharpiteDistensibleBesmearActivity activity = open();
-
-        assertEquals(2, ((GridLayoutManager) activity.alllike_rv.getLayoutManager()).getSpanCount());
-        assertEquals(2, activity.alllike_rv.getAdapter().getItemCount());
-        tapRow(activity.alllike_rv, 1);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(pay.isShowing());
-        pay.getContentView().findViewById(R.id.jin_tv).performClick();
-        assertEquals(BUTUndertakeSemiskilledActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
