@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
 import com.melvelor.tm.listener.BUTBowspritDepredateSemiconsciousCallback;
 
 /**
- * The layout of a top tip: it sits below the status bar, slides in from above, and a swipe up tells its
- * callback to close the tip. A tap goes on as a click.
+ * The layout of a top tip: it slides in from above the status bar, and a swipe up tells its callback to close
+ * the tip. A tap goes on as a click.
  */
 public class BUTIntegrateUnemploymentBonhomousLayout extends RelativeLayout {
 
@@ -32,10 +32,9 @@ public class BUTIntegrateUnemploymentBonhomousLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    /** Keeps the tip below a status bar of this height. */
+    /** The status bar's height, which the slide-in starts above; the tip's own room is left whole. */
     public void shenzhuo_yanzhi_shusi_zeshuai_yangtie_pianai(int statusBarHeight) {
         this.statusBarHeight = statusBarHeight;
-        setPadding(getPaddingLeft(), statusBarHeight, getPaddingRight(), getPaddingBottom());
     }
 
     /** The callback a swipe up calls. */

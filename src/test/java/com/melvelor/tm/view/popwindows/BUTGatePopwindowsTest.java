@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -144,6 +145,12 @@ public class BUTGatePopwindowsTest {
         assertEquals("小明慷慨的送出了", text(pop, R.id.content_tv));
         assertEquals("[电台]夜聊", text(pop, R.id.room_tv));
         assertEquals("X3", text(pop, R.id.num_tv));
+        ShadowLooper.idleMainLooper();
+        View row = ((ViewGroup) pop.findViewById(R.id.rl_tips)).getChildAt(0);
+        assertEquals(pop.getHeight(), row.getHeight());
+        for (int icon : new int[]{R.id.head_iv, R.id.attent_iv}) {
+            assertTrue(pop.findViewById(icon).getTop() >= 0 && pop.findViewById(icon).getBottom() <= row.getHeight());
+        }
         pop.findViewById(R.id.rl_tips).performClick();
         assertEquals(1, got.size());
         assertTrue(banner.maimai_suikong_yidai_bicai_youyi_zhijiao_jitong());
