@@ -15,7 +15,8 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * 下载任务：参数 (url, 文件名)，文件存到 DOWNLOADS/文件名；暂停后再次下载从已下载的长度续传
+ * 下载任务：参数 (url, 文件名)，下载中写到 DOWNLOADS/{url 最后一段}（取消时 DownloadBinder 删的就是它），
+ * 下完才改名为 DOWNLOADS/文件名；暂停后再次下载从已下载的长度续传
  */
 public class BUTIntwineBedboundTask extends AsyncTask<String, Integer, Integer> {
 
@@ -39,12 +40,19 @@ public class BUTIntwineBedboundTask extends AsyncTask<String, Integer, Integer> 
 
     // 下载中写入的文件
     protected File shuru_wenjian(String url, String name) {
-        return new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), name);
+        return new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), url.substring(url.lastIndexOf("/") + 1));
     }
 
     // 下载完成后的文件
     protected File wancheng_wenjian(File downloaded, String url, String name) {
-        return downloaded;
+        File named = new File(downloaded.getParentFile(), name);
+        if (named.equals(downloaded)) {
+            return downloaded;
+        }
+        if (named.exists()) {
+            named.delete();
+        }
+        return downloaded.renameTo(named) ? named : null;
     }
 
     @Override

@@ -17,11 +17,6 @@ public class BUTModernizationChemisorbAntiblackTask extends BUTIntwineBedboundTa
     }
 
     @Override
-    protected File shuru_wenjian(String url, String name) {
-        return new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), url.substring(url.lastIndexOf("/") + 1));
-    }
-
-    @Override
     protected File wancheng_wenjian(File downloaded, String url, String name) {
         File image = new File(AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechatImage/" + name);
         image.getParentFile().mkdirs();

@@ -144,37 +144,39 @@ public class BUTVitriolatePerplexedServiceTest {
     public void downloadBinderStartsPausesResumesAndCancels() throws Exception {
         BUTPlasticizeAnglomaniacalService service = Robolectric.buildService(BUTPlasticizeAnglomaniacalService.class).create().get();
         DownloadBinder binder = (DownloadBinder) service.onBind(new Intent());
-        File file = new File(downloads(), "app_slow.apk");
+        // the part is written under the URL's last segment, the finished file under the name handed in
+        File part = new File(downloads(), "app_slow.apk");
+        File file = new File(downloads(), "app.apk");
         NotificationManager nm = service.getNotificationManager();
 
-        binder.sanxiao_wangyan_zhenshou_kuangning_quanjiang_kangzai(url("/files/app_slow.apk"), "app_slow.apk");
+        binder.sanxiao_wangyan_zhenshou_kuangning_quanjiang_kangzai(url("/files/app_slow.apk"), "app.apk");
         assertEquals("下载中...", ShadowToast.getTextOfLatestToast());
         permits.release(2);
-        await(() -> file.length() >= 8192);
+        await(() -> part.length() >= 8192);
         binder.lange_pianduan_manjie_zuyu();
         permits.release(100);
         await(() -> "暂停下载".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(file.length() > 0 && file.length() < body.length);
+        assertTrue(part.length() > 0 && part.length() < body.length);
 
         // started again it goes on from where it stopped
-        binder.sanxiao_wangyan_zhenshou_kuangning_quanjiang_kangzai(url("/files/app_slow.apk"), "app_slow.apk");
+        binder.sanxiao_wangyan_zhenshou_kuangning_quanjiang_kangzai(url("/files/app_slow.apk"), "app.apk");
         await(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        assertFalse(part.exists());
         assertEquals("下载成功", shadowOf(shadowOf(nm).getNotification(1)).getContentTitle());
 
-        // cancel drops the file and the notification
+        // cancel drops the part and the notification
         permits.drainPermits();
-        file.delete();
-        binder.sanxiao_wangyan_zhenshou_kuangning_quanjiang_kangzai(url("/files/app_slow.apk"), "app_slow.apk");
+        binder.sanxiao_wangyan_zhenshou_kuangning_quanjiang_kangzai(url("/files/app_slow.apk"), "app.apk");
         permits.release(1);
-        await(() -> file.length() > 0);
+        await(() -> part.length() > 0);
         binder.bilv_ezheng_zhaolan_xiangxi_ziqian_pianshu_maofan();
         permits.release(100);
         assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(nm).getNotification(1));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(file.exists());
+        assertFalse(part.exists());
     }
 
     @Test
