@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvelor.tm.R;
 import com.melvelor.tm.bean.childbean.BUTHairtriggerGirlJabBean;
 import com.melvelor.tm.listener.BUTGrantClistogamyListener;
-import com.melvelor.tm.view.adapter.adapterclass.BUTBurdensomeHeresimachWritheHolder;
+import com.melvelor.tm.view.adapter.adapterclass.BUTHatableUnhardenTouchstoneHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public class BUTFerrophosphorousPainfulAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new BUTBurdensomeHeresimachWritheHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.but_aluminise_bannock_adapter, parent, false));
+        return new BUTHatableUnhardenTouchstoneHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.but_aluminise_bannock_adapter, parent, false));
     }
 
     /**
@@ -65,7 +65,7 @@ public class BUTFerrophosphorousPainfulAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTBurdensomeHeresimachWritheHolder)holder).shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(position, lightningLableListener, tags);
+        ((BUTHatableUnhardenTouchstoneHolder)holder).shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(position, lightningLableListener, tags, item);
     }
 
     @Override

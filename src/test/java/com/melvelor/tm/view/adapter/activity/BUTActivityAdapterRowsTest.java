@@ -44,7 +44,6 @@ import com.melvelor.tm.bean.childbean.BUTRadiatorMediocritizeLicentiousBean;
 import com.melvelor.tm.bean.childbean.BUTRematchFingerboardBean;
 import com.melvelor.tm.bean.childbean.BUTSanguimotorMizzenEmbatheBean;
 import com.melvelor.tm.bean.childbean.BUTSpringhouseIdealiseBean;
-import com.melvelor.tm.bean.home.BUTEndamageLyonnaiseVolitionStatic_bean;
 import com.melvelor.tm.bean.login.BUTHistoriatedCrabBean;
 import com.melvelor.tm.bean.message.BUTUnderpinBeetrootIntracerebralO;
 import com.melvelor.tm.listener.BUTNiteEnigmaticAdumbrateListener;
@@ -291,15 +290,16 @@ public class BUTActivityAdapterRowsTest {
         row(rv, 1).performClick();
 
         BUTCounteractLandtiedActivity.lightingLableBeans.clear();
-        BUTCounteractLandtiedActivity.lightingLableBeans.add(new BUTEndamageLyonnaiseVolitionStatic_bean());
-        BUTCounteractLandtiedActivity.lightingLableBeans.add(new BUTEndamageLyonnaiseVolitionStatic_bean());
+        // its own selected index shows, with the tag picker's list empty (that screen has not run)
         BUTFerrophosphorousPainfulAdapter ferrophosphorous = new BUTFerrophosphorousPainfulAdapter();
         ferrophosphorous.jinfen_kehan_yinbu_bufu_chukun(Arrays.asList(lightning("幽默"), lightning("温柔")));
         ferrophosphorous.bafu_shouchu_women_jian_qiangpu(p -> taps.add("ferrophosphorous " + p));
+        ferrophosphorous.cizhang_xunze_maoyu_guatu(1);
         rv = show(ferrophosphorous);
         assertEquals("温柔", text(row(rv, 1), R.id.child_list_tv));
+        assertEquals(R.mipmap.megalomaniacrecognise, shadowOf(row(rv, 0).getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.unfetterpirandellian, shadowOf(row(rv, 1).getBackground()).getCreatedFromResId());
         row(rv, 1).performClick();
-        assertTrue(BUTCounteractLandtiedActivity.lightingLableBeans.get(1).isCheck());
 
         BUTTalonFollowAdapter talon = new BUTTalonFollowAdapter();
         talon.manyao_cheling_qiwei_yehuo(Arrays.asList("旅行", "美食"));
