@@ -1,9 +1,12 @@
 // Stand-in for WheelView of the wheel picker library com.wx.wheelview (not on Maven Central), written from
 // the app's calls: a list showing wheelSize rows with the chosen item in the middle row; scrolling snaps
-// to a row and reports the item now in the middle to the listener.
+// to a row and reports the item now in the middle to the listener. A selection is reported through the
+// main looper, so one made just before the listener is set still reaches it.
 package com.wx.wheelview.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AbsListView;
@@ -112,7 +115,7 @@ public class WheelView<T> extends ListView {
         requestLayout();
     }
 
-    /** Puts data item position in the middle row and reports it. */
+    /** Puts data item position in the middle row and reports it once the main looper runs. */
     @Override
     public void setSelection(int position) {
         if (data.isEmpty()) {
@@ -121,9 +124,13 @@ public class WheelView<T> extends ListView {
         selection = Math.max(0, Math.min(position, data.size() - 1));
         super.setSelection(selection);
         refresh();
-        if (listener != null) {
-            listener.onItemSelected(selection, data.get(selection));
-        }
+        int chosen = selection;
+        T item = data.get(chosen);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onItemSelected(chosen, item);
+            }
+        });
     }
 
     public void setOnWheelItemSelectedListener(OnWheelItemSelectedListener<T> listener) {

@@ -115,14 +115,13 @@ public class BUTMachinizeDiplopiaWiondow extends PopupWindow {
         minit_view.setWheelData(minitstrings); // 数据集合
         // Five rows are visible at once.
         minit_view.setWheelSize(5); // 显示数据个数
-        // Preselects index 4, "163cm", which OK sends until the wheel is moved.
+        // Preselects index 4, "163cm". Moving the list changes which entry this index points to.
         minit_view.setSelection(4);
-        minute = minitstrings.get(4);
 
         minit_view.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
             public void onItemSelected(int position, Object o) {
-                // minute holds the label text, not a number.
+                // minute holds the label text, not a number. It is assigned only here.
                 minute = minitstrings.get(position);
             }
         });

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -118,11 +119,13 @@ public class BUTChoicePopwindowsTest {
         BUTMachinizeDiplopiaWiondow p = new BUTMachinizeDiplopiaWiondow(activity, parent);
         p.tankan_tuxing_weipei_yifu(got::add);
         assertEquals("请选择身高", text(p, R.id.title_tv));
+        ShadowLooper.idleMainLooper();
         tap(p, R.id.ok_tv);
         assertFalse(p.isShowing());
         BUTMachinizeDiplopiaWiondow q = new BUTMachinizeDiplopiaWiondow(activity, parent);
         q.tankan_tuxing_weipei_yifu(got::add);
         ((WheelView<?>) view(q, R.id.daty_view)).setSelection(22);
+        ShadowLooper.idleMainLooper();
         tap(q, R.id.ok_tv);
         assertEquals(List.of("163cm", "180cm以上"), got);
     }
