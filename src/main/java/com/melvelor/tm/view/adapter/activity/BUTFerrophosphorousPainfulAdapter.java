@@ -55,6 +55,13 @@ public class BUTFerrophosphorousPainfulAdapter extends RecyclerView.Adapter<Recy
         notifyDataSetChanged();
     }
 
+    /**
+     * The selected index, read by the rows at bind.
+     */
+    public int getItem() {
+        return item;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new BUTHatableUnhardenTouchstoneHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.but_aluminise_bannock_adapter, parent, false));
@@ -65,7 +72,7 @@ public class BUTFerrophosphorousPainfulAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTHatableUnhardenTouchstoneHolder)holder).shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(position, lightningLableListener, tags, item);
+        ((BUTHatableUnhardenTouchstoneHolder)holder).shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(position, lightningLableListener, tags);
     }
 
     @Override

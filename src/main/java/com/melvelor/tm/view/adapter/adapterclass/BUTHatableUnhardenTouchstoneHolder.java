@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melvelor.tm.R;
 import com.melvelor.tm.bean.childbean.BUTHairtriggerGirlJabBean;
 import com.melvelor.tm.listener.BUTGrantClistogamyListener;
+import com.melvelor.tm.view.adapter.activity.BUTFerrophosphorousPainfulAdapter;
 
 import java.util.List;
 
 /**
- * A tag chip of a list that keeps its own selected index: the tag's name, the chosen look on the selected
- * row. A tap hands on the position.
+ * A tag chip of a list that keeps its own selected index: the tag's name, the chosen look on the row at its
+ * adapter's selected index. A tap hands on the position.
  */
 public class BUTHatableUnhardenTouchstoneHolder extends RecyclerView.ViewHolder {
     TextView child_list_tv;
@@ -26,7 +27,8 @@ public class BUTHatableUnhardenTouchstoneHolder extends RecyclerView.ViewHolder 
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(int position, BUTGrantClistogamyListener onItemListener, List<BUTHairtriggerGirlJabBean> tags, int item) {
+    public void shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(int position, BUTGrantClistogamyListener onItemListener, List<BUTHairtriggerGirlJabBean> tags) {
+        int item = ((BUTFerrophosphorousPainfulAdapter) getBindingAdapter()).getItem();
         linearLayout.setBackgroundResource(position == item ? R.mipmap.unfetterpirandellian : R.mipmap.megalomaniacrecognise);
         child_list_tv.setText(tags.get(position).getTag_name());
         itemView.setOnClickListener(v -> onItemListener.ziru_kaba_songhe_qufang_meiju(position));
