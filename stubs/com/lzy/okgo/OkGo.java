@@ -14,7 +14,6 @@ public class OkGo {
 
     private static final OkGo INSTANCE = new OkGo();
 
-    private Application context;
     private final OkHttpClient okHttpClient = new OkHttpClient();
     private final Handler delivery = new Handler(Looper.getMainLooper());
 
@@ -22,8 +21,8 @@ public class OkGo {
         return INSTANCE;
     }
 
+    // Needs nothing from the app: the client and the main-thread delivery stand ready.
     public OkGo init(Application app) {
-        context = app;
         return this;
     }
 
