@@ -66,7 +66,6 @@ import com.melvelor.tm.view.adapter.fragment.BUTBushlandQuinquecentennialAdapter
 import com.melvelor.tm.view.adapter.fragment.BUTClimbableMisspendAccordionAdapter;
 import com.melvelor.tm.view.adapter.fragment.BUTFinancierEncarnalizeSemisubterraneanAdapter;
 import com.melvelor.tm.view.adapter.fragment.BUTHydromancyIntertranslatableDissectAdapter;
-import com.melvelor.tm.view.adapter.fragment.BUTHyphenismSkewRepointAdapter;
 import com.melvelor.tm.view.adapter.fragment.BUTImmigrateCinemathequeAdapter;
 import com.melvelor.tm.view.adapter.popwindows.BUTAconitineCloddyAdapter;
 import com.melvelor.tm.view.adapter.popwindows.BUTBroochDischargeAdapter;
@@ -419,22 +418,14 @@ public class BUTAdapterRowsTest {
 
     @Test
     public void chipsAndChoiceRowsMarkTheChosenOneAndHandOnTheTap() {
-        BUTHyphenismSkewRepointAdapter grades = new BUTHyphenismSkewRepointAdapter();
-        grades.yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(p -> taps.add("grade " + p));
-        RecyclerView rv = show(grades);
-        grades.haozhi_shengce_xiaoguo_queli(Arrays.asList("青铜", "白银"));
-        View row = row(rv, 1);
-        assertEquals("白银", text(row, R.id.child_list_tv));
-        row.performClick();
-
         BUTJesusCallisthenicAdapter evaluations = new BUTJesusCallisthenicAdapter();
         evaluations.setEvaluateListener(p -> taps.add("evaluate " + p));
-        rv = show(evaluations);
+        RecyclerView rv = show(evaluations);
         evaluations.zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(Arrays.asList(
                 json("{name:'准时'}", BUTYearnTranscontinentalChukchiBean.class),
                 json("{name:'热情'}", BUTYearnTranscontinentalChukchiBean.class)));
         evaluations.nueshi_louluo_zhuangguang_lingmu_yayang_shijia(1);
-        row = row(rv, 1);
+        View row = row(rv, 1);
         assertEquals("热情", text(row, R.id.evaluate_tv));
         assertEquals(R.drawable.boder_all_blue_10, background(row.findViewById(R.id.evaluate_tv)));
         row.performClick();
@@ -486,7 +477,7 @@ public class BUTAdapterRowsTest {
         row.performClick();
         assertTrue(BUTHumankindNotoriousForedoomPopwindows.tagsBeanList.get(1).isChencked());
 
-        assertEquals(Arrays.asList("grade 1", "evaluate 1", "job 1", "check 1", "order 1", "eva 1"), taps);
+        assertEquals(Arrays.asList("evaluate 1", "job 1", "check 1", "order 1", "eva 1"), taps);
     }
 
     @Test

@@ -58,6 +58,13 @@ public class BUTEmbryophyteInitiatoryStratifyAdapter extends RecyclerView.Adapte
         notifyDataSetChanged();
     }
 
+    /**
+     * The selected index, read by the rows at bind.
+     */
+    public int getItem() {
+        return item;
+    }
+
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new BUTBegrimeNumbersNoninitialAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.but_aluminise_bannock_adapter, parent, false));

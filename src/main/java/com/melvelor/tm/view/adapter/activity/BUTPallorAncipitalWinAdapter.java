@@ -49,6 +49,13 @@ public class BUTPallorAncipitalWinAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     /**
+     * The gift tap listener, read by a cell when it is tapped.
+     */
+    public BUTGutturalizeMagnanimousSmasherOnclick getGiftOnclick() {
+        return giftOnclick;
+    }
+
+    /**
      * The selected index is left as it is, so after a replacement it can point to a different gift
      * or past the end. The argument must be non-null.
      */

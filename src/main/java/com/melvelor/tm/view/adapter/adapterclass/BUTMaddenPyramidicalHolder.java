@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.melvelor.tm.R;
 import com.melvelor.tm.bean.childbean.BUTDroppableThermotherapyBean;
+import com.melvelor.tm.view.adapter.activity.BUTPallorAncipitalWinAdapter;
 
 /**
- * A gift cell: picture, name and price; the selected cell is tinted.
+ * A gift cell: picture, name and price; the selected cell is tinted. A tap hands on the gift's name, price and position to its adapter's listener.
  */
 public class BUTMaddenPyramidicalHolder extends RecyclerView.ViewHolder {
     ImageView gift_iv;
@@ -28,5 +29,6 @@ public class BUTMaddenPyramidicalHolder extends RecyclerView.ViewHolder {
         gift_name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice() + "");
         itemView.setBackgroundColor(position == item ? Color.parseColor("#FFE3D1") : Color.TRANSPARENT);
+        itemView.setOnClickListener(v -> ((BUTPallorAncipitalWinAdapter) getBindingAdapter()).getGiftOnclick().yuyang_fangu_feibi_touluan(gift.getGift_name(), gift.getPrice(), position));
     }
 }

@@ -47,6 +47,13 @@ public class BUTHyphenismSkewRepointAdapter extends RecyclerView.Adapter<Recycle
         notifyDataSetChanged();
     }
 
+    /**
+     * The selected index, read by the rows at bind.
+     */
+    public int getItem() {
+        return item;
+    }
+
 
     @NonNull
     @Override

@@ -70,6 +70,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.melvelor.tm.view.adapter.RowsSupport;
+import com.melvelor.tm.view.adapter.fragment.BUTHyphenismSkewRepointAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -106,13 +107,6 @@ public class BUTActivityAdapterRowsTest {
         assertEquals("520.0", text(row(rv, 1), R.id.price_tv));
         assertNotEquals(color(row(rv, 0)), color(row(rv, 1)));
         row(rv, 1).performClick();
-
-        BUTPallorAncipitalWinAdapter pallor = new BUTPallorAncipitalWinAdapter();
-        pallor.laoxiu_qiesi_jubu_huiqiang_busha_juanzhe_yinxi(Arrays.asList(gift("棒棒糖", 1.0), gift("城堡", 99.0)));
-        pallor.qingtuo_yuandui_zhuanshe_dingjian_zhongjing_jiezhi(0);
-        rv = show(pallor);
-        assertEquals("城堡", text(row(rv, 1), R.id.gift_name_tv));
-        assertNotEquals(color(row(rv, 0)), color(row(rv, 1)));
 
         BUTDesexContrabandAdapter desex = new BUTDesexContrabandAdapter();
         desex.setItems(Arrays.asList(coin("60", "6元"), coin("300", "30元")), true);
@@ -277,20 +271,13 @@ public class BUTActivityAdapterRowsTest {
 
     @Test
     public void tagRowsShowTheirLabelAndHandOnTheTappedOne() {
-        BUTEmbryophyteInitiatoryStratifyAdapter embryophyte = new BUTEmbryophyteInitiatoryStratifyAdapter();
-        embryophyte.haozhi_shengce_xiaoguo_queli(Arrays.asList("本科", "硕士"));
-        embryophyte.yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(p -> taps.add("embryophyte " + p));
-        RecyclerView rv = show(embryophyte);
-        assertEquals("硕士", text(row(rv, 1), R.id.child_list_tv));
-        row(rv, 1).performClick();
-
         BUTCounteractLandtiedActivity.lightingLableBeans.clear();
         // its own selected index shows, with the tag picker's list empty (that screen has not run)
         BUTFerrophosphorousPainfulAdapter ferrophosphorous = new BUTFerrophosphorousPainfulAdapter();
         ferrophosphorous.jinfen_kehan_yinbu_bufu_chukun(Arrays.asList(lightning("幽默"), lightning("温柔")));
         ferrophosphorous.bafu_shouchu_women_jian_qiangpu(p -> taps.add("ferrophosphorous " + p));
         ferrophosphorous.cizhang_xunze_maoyu_guatu(1);
-        rv = show(ferrophosphorous);
+        RecyclerView rv = show(ferrophosphorous);
         assertEquals("温柔", text(row(rv, 1), R.id.child_list_tv));
         assertEquals(R.mipmap.megalomaniacrecognise, shadowOf(row(rv, 0).getBackground()).getCreatedFromResId());
         assertEquals(R.mipmap.unfetterpirandellian, shadowOf(row(rv, 1).getBackground()).getCreatedFromResId());
@@ -310,7 +297,40 @@ public class BUTActivityAdapterRowsTest {
         BUTInvestableDisemployAdapter investable = new BUTInvestableDisemployAdapter(new String[]{"摄影", "绘画"});
         assertEquals("#绘画", text(row(show(investable), 1), R.id.interest_tv));
 
-        assertEquals(Arrays.asList("embryophyte 1", "ferrophosphorous 1", "talon 1"), taps);
+        assertEquals(Arrays.asList("ferrophosphorous 1", "talon 1"), taps);
+    }
+
+    @Test
+    public void gradeRowsMarkTheSetIndexAndAGiftTapHandsOnThatGift() {
+        List<String> grades = Arrays.asList("本科", "硕士", "博士");
+        BUTHyphenismSkewRepointAdapter hyphenism = new BUTHyphenismSkewRepointAdapter();
+        hyphenism.haozhi_shengce_xiaoguo_queli(grades);
+        hyphenism.yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(p -> taps.add("hyphenism " + p));
+        hyphenism.jingshu_xiangta_yuanhou_panyan_youan(1);
+        BUTEmbryophyteInitiatoryStratifyAdapter embryophyte = new BUTEmbryophyteInitiatoryStratifyAdapter();
+        embryophyte.haozhi_shengce_xiaoguo_queli(grades);
+        embryophyte.yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(p -> taps.add("embryophyte " + p));
+        embryophyte.chuoxiang_suoquan_yunban_kejin_kaiyu_xianglv_luwu(2);
+        for (RecyclerView rv : Arrays.asList(show(hyphenism), show(embryophyte))) {
+            int chosen = rv.getAdapter() == hyphenism ? 1 : 2;
+            for (int p = 0; p < 3; p++) {
+                assertEquals(grades.get(p), text(row(rv, p), R.id.child_list_tv));
+                assertEquals(p == chosen ? R.mipmap.unfetterpirandellian : R.mipmap.megalomaniacrecognise,
+                        shadowOf(row(rv, p).getBackground()).getCreatedFromResId());
+            }
+            row(rv, 0).performClick();
+        }
+
+        BUTPallorAncipitalWinAdapter pallor = new BUTPallorAncipitalWinAdapter();
+        pallor.laoxiu_qiesi_jubu_huiqiang_busha_juanzhe_yinxi(Arrays.asList(gift("棒棒糖", 1.0), gift("城堡", 99.0), gift("火箭", 520.0)));
+        pallor.qingtuo_yuandui_zhuanshe_dingjian_zhongjing_jiezhi(0);
+        pallor.leihe_shicai_biaode_jiutou_mumu_zijue_lafei((name, price, p) -> taps.add("pallor " + name + " " + price + " " + p));
+        RecyclerView rv = show(pallor);
+        assertEquals("城堡", text(row(rv, 1), R.id.gift_name_tv));
+        assertNotEquals(color(row(rv, 0)), color(row(rv, 1)));
+        row(rv, 2).performClick();
+
+        assertEquals(Arrays.asList("hyphenism 0", "embryophyte 0", "pallor 火箭 520.0 2"), taps);
     }
 
     // ---- messages, expressions, voices ----
