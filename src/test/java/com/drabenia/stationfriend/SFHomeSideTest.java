@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.stationfriend.Custom.Utils.SFFarthestAcclimatizeHelp;
+import com.drabenia.stationfriend.Custom.Utils.SFImmixInflowUtils;
 import com.drabenia.stationfriend.Custom.Utils.SFSolicitationDescendentConveyorizeModel;
 import com.drabenia.stationfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.stationfriend.Manager.SFPentastyleSoliloquiseManager;
@@ -40,10 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -191,6 +195,21 @@ public class SFHomeSideTest {
         assertEquals("剩余0次", text(again.findViewById(R.id.numbertextView)));
         again.findViewById(R.id.nextButton).performClick();
         assertEquals("今日已经没有机会，明日再来吧", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wheelLeftMidSpinShowsNoRewardAfterwards() {
+        // the stored preferences outlive a test: each wheel test spins on a fresh day
+        String today = SFImmixInflowUtils.getYYYYMMDDString(new Date());
+        SPUtils.getInstance().remove(today);
+        ActivityController<SFIntagliatedParaderRetraceActivity> wheel = Robolectric.buildActivity(SFIntagliatedParaderRetraceActivity.class,
+                new Intent()).setup();
+        assertEquals("剩余1次", text(wheel.get().findViewById(R.id.numbertextView)));
+        wheel.get().findViewById(R.id.nextButton).performClick();
+        wheel.pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        SPUtils.getInstance().remove(today);
     }
 
     @Test

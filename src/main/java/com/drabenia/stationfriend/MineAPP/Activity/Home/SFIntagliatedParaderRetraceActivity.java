@@ -32,6 +32,7 @@ public class SFIntagliatedParaderRetraceActivity extends SFBlackwashCopperyActiv
     SfDialecticalDodgeStarboardUserBinding binding;
     float everyValue = 0.f;
     boolean isAnimationing = false;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,6 +115,7 @@ public class SFIntagliatedParaderRetraceActivity extends SFBlackwashCopperyActiv
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -144,7 +146,6 @@ public class SFIntagliatedParaderRetraceActivity extends SFBlackwashCopperyActiv
 
         isAnimationing = false;
 
-        Handler handler = new Handler();
         // The dialog opens one second after the spin's duration has elapsed.
         handler.postDelayed(new Runnable() {
             @Override
