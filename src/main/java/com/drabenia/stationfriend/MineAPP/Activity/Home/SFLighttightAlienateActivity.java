@@ -30,6 +30,7 @@ public class SFLighttightAlienateActivity extends SFBlackwashCopperyActivity {
     SfAwakePeriphonic1Binding binding;
     float everyValue = 0.f;
     boolean isAnimationing = false;
+    ObjectAnimator animator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -132,6 +133,9 @@ public class SFLighttightAlienateActivity extends SFBlackwashCopperyActivity {
 
     @Override
     protected void onDestroy() {
+        if (animator != null) {
+            animator.cancel();
+        }
         super.onDestroy();
     }
 
@@ -173,7 +177,7 @@ public class SFLighttightAlienateActivity extends SFBlackwashCopperyActivity {
 
         // One full turn every 13 seconds at constant speed, repeating forever. Restarting at 0
         // looks the same as 360, so the loop shows no jump.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(binding.usersView,"rotation",0f,360.f);
+        animator = ObjectAnimator.ofFloat(binding.usersView,"rotation",0f,360.f);
         long speed = 13000;
         animator.setDuration(speed);
         animator.setRepeatCount(ValueAnimator.INFINITE);
