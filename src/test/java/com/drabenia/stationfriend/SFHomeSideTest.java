@@ -304,6 +304,17 @@ public class SFHomeSideTest {
         left.onBackPressed();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNull(shadowOf(left).getNextStartedActivity());
+
+        // home while waiting: no match opens until the screen is back
+        ActivityController<SFStuporOutreachPlasteredActivity> away = Robolectric.buildActivity(SFStuporOutreachPlasteredActivity.class,
+                new Intent()).setup();
+        away.pause().stop();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(away.get()).getNextStartedActivity());
+        away.restart().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(SFUnjustVahanaActivity.class.getName(),
+                shadowOf(away.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

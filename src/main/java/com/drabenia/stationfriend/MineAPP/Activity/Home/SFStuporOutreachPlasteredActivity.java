@@ -19,6 +19,7 @@ public class SFStuporOutreachPlasteredActivity extends SFBlackwashCopperyActivit
 
     public List<TMTableUserModel> dataSouce = new ArrayList<>();
     boolean canNotNext = false;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,6 +45,12 @@ public class SFStuporOutreachPlasteredActivity extends SFBlackwashCopperyActivit
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        this.handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Reset on every resume, so returning to this screen schedules a new delayed search.
@@ -62,7 +69,7 @@ public class SFStuporOutreachPlasteredActivity extends SFBlackwashCopperyActivit
         // nextInt(5) gives 0–4, so the delay is 1 to 5 seconds.
         int millis = new Random().nextInt(5) + 1;
         // 延迟执行某段代码
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Set by back navigation or after the first launch, so a run that fires after
