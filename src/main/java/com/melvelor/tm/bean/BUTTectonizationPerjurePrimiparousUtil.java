@@ -29,13 +29,14 @@ public class BUTTectonizationPerjurePrimiparousUtil {
             AssetManager assetManager = context.getAssets();
             // With no charset given, the reader uses the platform default, which is UTF-8 on
             // Android. Assets in another encoding would be decoded wrongly.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            // readLine drops line terminators, so lines are glued together: "ab" and "cd" become
-            // "abcd". Content that depends on newlines between lines loses them.
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                // readLine drops line terminators, so lines are glued together: "ab" and "cd" become
+                // "abcd". Content that depends on newlines between lines loses them.
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             // Errors are only printed. The caller never gets an exception and must treat an empty
