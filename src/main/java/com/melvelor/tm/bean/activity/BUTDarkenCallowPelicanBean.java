@@ -1,7 +1,12 @@
 package com.melvelor.tm.bean.activity;
 
 import android.content.Intent;
+import android.os.Parcel;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.OptionalDataException;
 import java.io.Serializable;
 
 /**
@@ -84,5 +89,48 @@ public class BUTDarkenCallowPelicanBean implements Serializable {
      */
     public void create_collectable_insignificance_indagate() {
         this.collectable_insignificance_indagate = 64767;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("type", type);
+        fields.put("intent", null);
+        fields.put("skillId", skillId);
+        fields.put("remit_monoscope_scarabaean", remit_monoscope_scarabaean);
+        fields.put("ramapithecine_capillary_betray", ramapithecine_capillary_betray);
+        fields.put("polymeric_categorize_puss", polymeric_categorize_puss);
+        fields.put("collectable_insignificance_indagate", collectable_insignificance_indagate);
+        out.writeFields();
+        byte[] intentBytes = null;
+        if (intent != null) {
+            Parcel parcel = Parcel.obtain();
+            try {
+                intent.writeToParcel(parcel, 0);
+                intentBytes = parcel.marshall();
+            } finally {
+                parcel.recycle();
+            }
+        }
+        out.writeObject(intentBytes);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        byte[] intentBytes;
+        try {
+            intentBytes = (byte[]) in.readObject();
+        } catch (OptionalDataException e) {
+            return;
+        }
+        if (intentBytes != null) {
+            Parcel parcel = Parcel.obtain();
+            try {
+                parcel.unmarshall(intentBytes, 0, intentBytes.length);
+                parcel.setDataPosition(0);
+                intent = Intent.CREATOR.createFromParcel(parcel);
+            } finally {
+                parcel.recycle();
+            }
+        }
     }
 }
