@@ -70,7 +70,7 @@ public class FaceSearchBean implements Serializable {
     }
 
     public void disable() {
-        this.disabled = false;
+        this.disabled = true;
     }
 
     private boolean disabled;
