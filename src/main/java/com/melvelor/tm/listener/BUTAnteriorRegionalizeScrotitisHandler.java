@@ -101,10 +101,13 @@ public class BUTAnteriorRegionalizeScrotitisHandler extends AsyncQueryHandler {
                 folders.add(folder);
             }
         }
-        mDirPaths = null;
+        mDirPaths = new HashSet<String>();
         // Notified once, after the whole list is rebuilt.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
 

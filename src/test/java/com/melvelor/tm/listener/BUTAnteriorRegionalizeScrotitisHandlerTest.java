@@ -65,8 +65,15 @@ public class BUTAnteriorRegionalizeScrotitisHandlerTest {
         list.setAdapter(adapter);
         activity.setContentView(list);
 
-        new BUTAnteriorRegionalizeScrotitisHandler(activity.getContentResolver(), folders, new HashSet<>(), adapter)
-                .onQueryComplete(0, null, cursor);
+        BUTAnteriorRegionalizeScrotitisHandler handler =
+                new BUTAnteriorRegionalizeScrotitisHandler(activity.getContentResolver(), folders, new HashSet<>(), adapter);
+        handler.onQueryComplete(0, null, cursor);
+        assertTrue(cursor.isClosed());
+        // a second query on the same handler lists the folders afresh
+        MatrixCursor again = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+        again.addRow(new Object[]{new File(camera, "a.jpg").getPath()});
+        again.addRow(new Object[]{new File(shots, "s.gif").getPath()});
+        handler.onQueryComplete(0, null, again);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
 
@@ -83,6 +90,5 @@ public class BUTAnteriorRegionalizeScrotitisHandlerTest {
         assertEquals(1, (int) chosen.get(0));
         assertTrue(folders.get(1).isSelect());
         assertFalse(folders.get(0).isSelect());
-        cursor.close();
     }
 }
