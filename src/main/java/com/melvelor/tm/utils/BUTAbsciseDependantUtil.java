@@ -100,11 +100,13 @@ public class BUTAbsciseDependantUtil {
                     dir.mkdirs();
                 }
                 File file = new File(dir, destFileName);
-                // The status code is never checked, so whatever body arrives, error pages
-                // included, is written out as the file. An existing file with this name is
-                // overwritten.
+                // An error status is reported through onDownloadFailed_AA before anything is
+                // written. An existing file with this name is overwritten.
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("Unexpected code " + response.code());
+                    }
                     // Example: total 10000 and sum 2048 give progress 20. When the server sends no
                     // length, total is -1 and progress goes negative.
                     long total = response.body().contentLength();

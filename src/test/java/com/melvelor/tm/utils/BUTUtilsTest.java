@@ -2,6 +2,7 @@ package com.melvelor.tm.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +54,12 @@ public class BUTUtilsTest {
                 os.write(body);
             }
         });
+        server.createContext("/missing.bin", exchange -> {
+            exchange.sendResponseHeaders(404, 9);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write("not found".getBytes());
+            }
+        });
         server.start();
         int port = server.getAddress().getPort();
         File dir = new File(AppContext.applicationContext.getCacheDir(), "dl");
@@ -83,6 +90,31 @@ public class BUTUtilsTest {
             File file = (File) result.get();
             assertArrayEquals(body, Files.readAllBytes(file.toPath()));
             assertEquals(100, (int) progress.get(progress.size() - 1));
+
+            // an error status is a failure, and no file is written
+            result.set(null);
+            CountDownLatch refused = new CountDownLatch(1);
+            listener = new BUTAzimuthalAcquitListener() {
+                @Override
+                public void onDownloadSuccess_AA(File file) {
+                    result.set(file);
+                    refused.countDown();
+                }
+
+                @Override
+                public void onDownloading_AA(int p) {
+                }
+
+                @Override
+                public void onDownloadFailed_AA(Exception e) {
+                    result.set(e);
+                    refused.countDown();
+                }
+            };
+            BUTAbsciseDependantUtil.get().download("http://127.0.0.1:" + port + "/missing.bin", dir.getPath(), "c.bin", listener);
+            assertTrue(refused.await(10, TimeUnit.SECONDS));
+            assertTrue(result.get() instanceof Exception);
+            assertFalse(new File(dir, "c.bin").exists());
         } finally {
             server.stop(0);
         }
