@@ -82,7 +82,9 @@ public class PopupTipUtil implements BUTBowspritDepredateSemiconsciousCallback {
         popView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popOnclickListener.AOnclik_AA();
+                if (popOnclickListener != null) {
+                    popOnclickListener.AOnclik_AA();
+                }
             }
         });
         // Handler() binds to the calling thread's Looper, so showPopup must run on a thread that

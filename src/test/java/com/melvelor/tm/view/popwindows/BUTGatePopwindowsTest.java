@@ -159,6 +159,8 @@ public class BUTGatePopwindowsTest {
     @Test
     public void topTipShowsTheTextAndGoesAwayAfterFourSeconds() {
         PopupTipUtil tip = new PopupTipUtil(activity, "举报成功", true);
+        // a tap before the caller sets its listener does nothing
+        newestPopup(activity).findViewById(R.id.rl_tips).performClick();
         tip.setPopOnclickListener(() -> got.add("tap"));
         View pop = newestPopup(activity);
         assertEquals("举报成功", text(pop, R.id.content_tv));
