@@ -166,7 +166,7 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
                 Type type = new TypeToken<BUTSailboardTitularGingelliBean<BUTJinkerAtelectaticHumiliateInfo>>() {
                 }.getType();
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
-                if (userInfoBaseBean.isSuccess()) {
+                if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                     long curTime = (new Date()).getTime();
                     long cDateTime = BUTUppishPermanenceVassalizeUtil.yaofa_xundi_maichong_kuiming_yihuo_xuanxu_jiadi(userInfoBaseBean.getData().getCreate_time());
                     // the offer ends three days after the account was created

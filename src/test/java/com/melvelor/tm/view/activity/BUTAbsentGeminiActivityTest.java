@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,6 +13,7 @@ import com.melvelor.tm.R;
 import com.melvelor.tm.backend.BUTBackendStandInServer;
 import com.melvelor.tm.utils.BUTAetiologicalSacchariseTools;
 import com.melvelor.tm.view.activity.home.BUTDelimitateParakeratosisTransverseActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.InetSocketAddress;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -87,6 +91,29 @@ public class BUTAbsentGeminiActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals("", activity.time_tv.getText().toString());
+    }
+
+    @Test
+    public void anEmptyReplyLeavesTheScreenOpenWithoutACountdown() throws Exception {
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        empty.start();
+        System.setProperty("melvelor.api.base", "http://127.0.0.1:" + empty.getAddress().getPort() + "/");
+        try {
+            BUTAbsentGeminiActivity activity = Robolectric.buildActivity(BUTAbsentGeminiActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), BUTAbsentGeminiActivity.class)).setup().get();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            waitFor(() -> !loading.isShowing());
+
+            assertFalse(loading.isShowing());
+            assertFalse(activity.isFinishing());
+            assertEquals("", activity.time_tv.getText().toString());
+        } finally {
+            empty.stop(0);
+        }
     }
 
     @Test
