@@ -25,6 +25,8 @@ public class BUTSaltateTripoliHolder extends RecyclerView.ViewHolder {
     public void duobao_kaipi_ningjia_chanxue(Message message) {
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
+        } else {
+            content_tv.setText("");
         }
         time_tv.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(message.getSentTime())));
     }
