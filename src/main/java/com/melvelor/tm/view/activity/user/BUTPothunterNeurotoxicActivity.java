@@ -106,11 +106,11 @@ public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity
                 Type type = new TypeToken<BUTSailboardTitularGingelliBean<BUTMobiliseNegativeAtacamiteBean>>() {
                 }.getType();
                 BUTSailboardTitularGingelliBean<BUTMobiliseNegativeAtacamiteBean> bean = (BUTSailboardTitularGingelliBean<BUTMobiliseNegativeAtacamiteBean>) GsonHelper.gson.fromJson(response.body(), type);
-                if (bean.isSuccess()) {
+                if (bean != null && bean.isSuccess()) {
                     // Only the inner getData() value reaches the adapter. When isSuccess() is
                     // false, getMsg() goes to the helper instead.
                     adapter.rangde_cidiao_shancai_neizhao(bean.getData().getData());
-                } else {
+                } else if (bean != null) {
                     BUTSporogenicOverjoyIhelper.zhongzhi_kuangxiao_benzhao_qiqi(bean.getMsg());
                 }
             }
