@@ -13,7 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.drabenia.stationfriend.Custom.Utils.SFFarthestAcclimatizeHelp;
+import com.drabenia.stationfriend.Custom.Utils.SFImmixInflowUtils;
 import com.drabenia.stationfriend.Custom.Utils.SFSolicitationDescendentConveyorizeModel;
 import com.drabenia.stationfriend.DataBase.Tables.TMTableUserModel;
 import com.drabenia.stationfriend.Manager.SFPentastyleSoliloquiseManager;
@@ -40,10 +42,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -194,6 +198,21 @@ public class SFHomeSideTest {
     }
 
     @Test
+    public void wheelLeftMidSpinShowsNoRewardAfterwards() {
+        // the stored preferences outlive a test: each wheel test spins on a fresh day
+        String today = SFImmixInflowUtils.getYYYYMMDDString(new Date());
+        SPUtils.getInstance().remove(today);
+        ActivityController<SFIntagliatedParaderRetraceActivity> wheel = Robolectric.buildActivity(SFIntagliatedParaderRetraceActivity.class,
+                new Intent()).setup();
+        assertEquals("剩余1次", text(wheel.get().findViewById(R.id.numbertextView)));
+        wheel.get().findViewById(R.id.nextButton).performClick();
+        wheel.pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        SPUtils.getInstance().remove(today);
+    }
+
+    @Test
     public void drawingScreenHasItsBoardAndGoesBack() {
         SFRetreadPedigreedDynamicistActivity drawing = Robolectric.buildActivity(SFRetreadPedigreedDynamicistActivity.class,
                 new Intent()).setup().get();
@@ -285,6 +304,17 @@ public class SFHomeSideTest {
         left.onBackPressed();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNull(shadowOf(left).getNextStartedActivity());
+
+        // home while waiting: no match opens until the screen is back
+        ActivityController<SFStuporOutreachPlasteredActivity> away = Robolectric.buildActivity(SFStuporOutreachPlasteredActivity.class,
+                new Intent()).setup();
+        away.pause().stop();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(away.get()).getNextStartedActivity());
+        away.restart().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(SFUnjustVahanaActivity.class.getName(),
+                shadowOf(away.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
