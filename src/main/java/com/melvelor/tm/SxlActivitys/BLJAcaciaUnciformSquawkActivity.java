@@ -45,7 +45,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
      * OnClickListener.
      */
     void updateDatas(){
-        View SpaciouslyOwlishWheelwright44863069View =  (View)findViewById(R.id.SpaciouslyOwlishWheelwright44863069View);
+        View SpaciouslyOwlishWheelwright44863069View = findViewById(R.id.SpaciouslyOwlishWheelwright44863069View);
         // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
         // 16777216 (0x01000000), so the top alpha byte of each is 0 and only the low 24 bits carry
         // the color.
@@ -58,7 +58,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.SpaciouslyOwlishWheelwright44863069View OnClick");
             }
         });
-        View AbidinglyAgentialGrecism16446262View =  (View)findViewById(R.id.AbidinglyAgentialGrecism16446262View);
+        View AbidinglyAgentialGrecism16446262View = findViewById(R.id.AbidinglyAgentialGrecism16446262View);
         AbidinglyAgentialGrecism16446262View.setBackgroundColor(13942881);
         AbidinglyAgentialGrecism16446262View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.AbidinglyAgentialGrecism16446262View OnClick");
             }
         });
-        View VivaciouslyUntraversedTiderip10483631View =  (View)findViewById(R.id.VivaciouslyUntraversedTiderip10483631View);
+        View VivaciouslyUntraversedTiderip10483631View = findViewById(R.id.VivaciouslyUntraversedTiderip10483631View);
         VivaciouslyUntraversedTiderip10483631View.setBackgroundColor(16533538);
         VivaciouslyUntraversedTiderip10483631View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.VivaciouslyUntraversedTiderip10483631View OnClick");
             }
         });
-        View HospitablyAppreciatoryBalkanite24980416View =  (View)findViewById(R.id.HospitablyAppreciatoryBalkanite24980416View);
+        View HospitablyAppreciatoryBalkanite24980416View = findViewById(R.id.HospitablyAppreciatoryBalkanite24980416View);
         HospitablyAppreciatoryBalkanite24980416View.setBackgroundColor(9904244);
         HospitablyAppreciatoryBalkanite24980416View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.HospitablyAppreciatoryBalkanite24980416View OnClick");
             }
         });
-        View ForciblyWhizzoUnfreedom42228791View =  (View)findViewById(R.id.ForciblyWhizzoUnfreedom42228791View);
+        View ForciblyWhizzoUnfreedom42228791View = findViewById(R.id.ForciblyWhizzoUnfreedom42228791View);
         ForciblyWhizzoUnfreedom42228791View.setBackgroundColor(12804210);
         ForciblyWhizzoUnfreedom42228791View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.ForciblyWhizzoUnfreedom42228791View OnClick");
             }
         });
-        View PermeablyFrankishCarotinoid2749564View =  (View)findViewById(R.id.PermeablyFrankishCarotinoid2749564View);
+        View PermeablyFrankishCarotinoid2749564View = findViewById(R.id.PermeablyFrankishCarotinoid2749564View);
         PermeablyFrankishCarotinoid2749564View.setBackgroundColor(14734748);
         PermeablyFrankishCarotinoid2749564View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.PermeablyFrankishCarotinoid2749564View OnClick");
             }
         });
-        View HerebySorbefacientTouchstone2729699View =  (View)findViewById(R.id.HerebySorbefacientTouchstone2729699View);
+        View HerebySorbefacientTouchstone2729699View = findViewById(R.id.HerebySorbefacientTouchstone2729699View);
         HerebySorbefacientTouchstone2729699View.setBackgroundColor(4150605);
         HerebySorbefacientTouchstone2729699View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.HerebySorbefacientTouchstone2729699View OnClick");
             }
         });
-        View NonCorybanticLardtype52493856View =  (View)findViewById(R.id.NonCorybanticLardtype52493856View);
+        View NonCorybanticLardtype52493856View = findViewById(R.id.NonCorybanticLardtype52493856View);
         NonCorybanticLardtype52493856View.setBackgroundColor(10876750);
         NonCorybanticLardtype52493856View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.NonCorybanticLardtype52493856View OnClick");
             }
         });
-        View ImperiallyAmusingWolfer4478521View =  (View)findViewById(R.id.ImperiallyAmusingWolfer4478521View);
+        View ImperiallyAmusingWolfer4478521View = findViewById(R.id.ImperiallyAmusingWolfer4478521View);
         ImperiallyAmusingWolfer4478521View.setBackgroundColor(2009293);
         ImperiallyAmusingWolfer4478521View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.ImperiallyAmusingWolfer4478521View OnClick");
             }
         });
-        View CunninglySporogenicUrology81789950View =  (View)findViewById(R.id.CunninglySporogenicUrology81789950View);
+        View CunninglySporogenicUrology81789950View = findViewById(R.id.CunninglySporogenicUrology81789950View);
         CunninglySporogenicUrology81789950View.setBackgroundColor(5541529);
         CunninglySporogenicUrology81789950View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.CunninglySporogenicUrology81789950View OnClick");
             }
         });
-        View HopelesslyNauplialFoveola81226131View =  (View)findViewById(R.id.HopelesslyNauplialFoveola81226131View);
+        View HopelesslyNauplialFoveola81226131View = findViewById(R.id.HopelesslyNauplialFoveola81226131View);
         HopelesslyNauplialFoveola81226131View.setBackgroundColor(6384234);
         HopelesslyNauplialFoveola81226131View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.HopelesslyNauplialFoveola81226131View OnClick");
             }
         });
-        View IdiocraticallyMetamorphousGirdle81853740View =  (View)findViewById(R.id.IdiocraticallyMetamorphousGirdle81853740View);
+        View IdiocraticallyMetamorphousGirdle81853740View = findViewById(R.id.IdiocraticallyMetamorphousGirdle81853740View);
         IdiocraticallyMetamorphousGirdle81853740View.setBackgroundColor(9772324);
         IdiocraticallyMetamorphousGirdle81853740View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.IdiocraticallyMetamorphousGirdle81853740View OnClick");
             }
         });
-        View WondrouslyBejewlledTanist67519136View =  (View)findViewById(R.id.WondrouslyBejewlledTanist67519136View);
+        View WondrouslyBejewlledTanist67519136View = findViewById(R.id.WondrouslyBejewlledTanist67519136View);
         WondrouslyBejewlledTanist67519136View.setBackgroundColor(7855187);
         WondrouslyBejewlledTanist67519136View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.WondrouslyBejewlledTanist67519136View OnClick");
             }
         });
-        View GratefullyChoppySheila74288174View =  (View)findViewById(R.id.GratefullyChoppySheila74288174View);
+        View GratefullyChoppySheila74288174View = findViewById(R.id.GratefullyChoppySheila74288174View);
         GratefullyChoppySheila74288174View.setBackgroundColor(3938682);
         GratefullyChoppySheila74288174View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.GratefullyChoppySheila74288174View OnClick");
             }
         });
-        View ProverbiallyUnfriendedMoldiness69248399View =  (View)findViewById(R.id.ProverbiallyUnfriendedMoldiness69248399View);
+        View ProverbiallyUnfriendedMoldiness69248399View = findViewById(R.id.ProverbiallyUnfriendedMoldiness69248399View);
         ProverbiallyUnfriendedMoldiness69248399View.setBackgroundColor(7710867);
         ProverbiallyUnfriendedMoldiness69248399View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.ProverbiallyUnfriendedMoldiness69248399View OnClick");
             }
         });
-        View RegretfullyTelecentricVirgule38127013View =  (View)findViewById(R.id.RegretfullyTelecentricVirgule38127013View);
+        View RegretfullyTelecentricVirgule38127013View = findViewById(R.id.RegretfullyTelecentricVirgule38127013View);
         RegretfullyTelecentricVirgule38127013View.setBackgroundColor(13891420);
         RegretfullyTelecentricVirgule38127013View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.RegretfullyTelecentricVirgule38127013View OnClick");
             }
         });
-        View LengthilyUnaptPerceval69540217View =  (View)findViewById(R.id.LengthilyUnaptPerceval69540217View);
+        View LengthilyUnaptPerceval69540217View = findViewById(R.id.LengthilyUnaptPerceval69540217View);
         LengthilyUnaptPerceval69540217View.setBackgroundColor(9364153);
         LengthilyUnaptPerceval69540217View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.LengthilyUnaptPerceval69540217View OnClick");
             }
         });
-        View CompendiouslyOzarkianSaguaro69460260View =  (View)findViewById(R.id.CompendiouslyOzarkianSaguaro69460260View);
+        View CompendiouslyOzarkianSaguaro69460260View = findViewById(R.id.CompendiouslyOzarkianSaguaro69460260View);
         CompendiouslyOzarkianSaguaro69460260View.setBackgroundColor(9190061);
         CompendiouslyOzarkianSaguaro69460260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.CompendiouslyOzarkianSaguaro69460260View OnClick");
             }
         });
-        View TempestuouslyUnweetingEunomian67668677View =  (View)findViewById(R.id.TempestuouslyUnweetingEunomian67668677View);
+        View TempestuouslyUnweetingEunomian67668677View = findViewById(R.id.TempestuouslyUnweetingEunomian67668677View);
         TempestuouslyUnweetingEunomian67668677View.setBackgroundColor(2207277);
         TempestuouslyUnweetingEunomian67668677View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.TempestuouslyUnweetingEunomian67668677View OnClick");
             }
         });
-        View NortheastwardlyGrecianIdiodynamics61366001View =  (View)findViewById(R.id.NortheastwardlyGrecianIdiodynamics61366001View);
+        View NortheastwardlyGrecianIdiodynamics61366001View = findViewById(R.id.NortheastwardlyGrecianIdiodynamics61366001View);
         NortheastwardlyGrecianIdiodynamics61366001View.setBackgroundColor(12729894);
         NortheastwardlyGrecianIdiodynamics61366001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class BLJAcaciaUnciformSquawkActivity extends AppCompatActivity {
                 Log.v("l","binding.NortheastwardlyGrecianIdiodynamics61366001View OnClick");
             }
         });
-        View IrresolutelyPavonineAniseed81311003View =  (View)findViewById(R.id.IrresolutelyPavonineAniseed81311003View);
+        View IrresolutelyPavonineAniseed81311003View = findViewById(R.id.IrresolutelyPavonineAniseed81311003View);
         IrresolutelyPavonineAniseed81311003View.setBackgroundColor(14043160);
         IrresolutelyPavonineAniseed81311003View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -72,7 +72,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
     void updateDatas() {
         // The cast is a no-op, because findViewById already returns a View here. A lookup that
         // fails gives null, not an exception.
-        View DramaticallyNonlinearCyclosis68119484View = (View)findViewById(R.id.DramaticallyNonlinearCyclosis68119484View);
+        View DramaticallyNonlinearCyclosis68119484View = findViewById(R.id.DramaticallyNonlinearCyclosis68119484View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour in
         // this method is below 0x01000000 (16,777,216), so alpha is always 0 and the colour is
         // fully transparent. For example, 15078422 is 0x00E61416: alpha 00, red E6, green 14, blue
@@ -90,7 +90,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.DramaticallyNonlinearCyclosis68119484View OnClick");
             }
         });
-        View IntrusivelyDuloticZane2360505View = (View)findViewById(R.id.IntrusivelyDuloticZane2360505View);
+        View IntrusivelyDuloticZane2360505View = findViewById(R.id.IntrusivelyDuloticZane2360505View);
         IntrusivelyDuloticZane2360505View.setBackgroundColor(2807758);
         IntrusivelyDuloticZane2360505View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
         });
         // Each block from here on follows the same three steps as the first, with its own id and
         // colour. The zero-alpha rule and the null-lookup rule apply to every one of them.
-        View PessimisticallyTransitiveAmido33092267View = (View)findViewById(R.id.PessimisticallyTransitiveAmido33092267View);
+        View PessimisticallyTransitiveAmido33092267View = findViewById(R.id.PessimisticallyTransitiveAmido33092267View);
         PessimisticallyTransitiveAmido33092267View.setBackgroundColor(15078422);
         PessimisticallyTransitiveAmido33092267View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.PessimisticallyTransitiveAmido33092267View OnClick");
             }
         });
-        View TriviallyAssiduousFronton30554335View = (View)findViewById(R.id.TriviallyAssiduousFronton30554335View);
+        View TriviallyAssiduousFronton30554335View = findViewById(R.id.TriviallyAssiduousFronton30554335View);
         TriviallyAssiduousFronton30554335View.setBackgroundColor(15245225);
         TriviallyAssiduousFronton30554335View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.TriviallyAssiduousFronton30554335View OnClick");
             }
         });
-        View PassablyExtraneousPratie76195947View = (View)findViewById(R.id.PassablyExtraneousPratie76195947View);
+        View PassablyExtraneousPratie76195947View = findViewById(R.id.PassablyExtraneousPratie76195947View);
         PassablyExtraneousPratie76195947View.setBackgroundColor(4601977);
         PassablyExtraneousPratie76195947View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.PassablyExtraneousPratie76195947View OnClick");
             }
         });
-        View InsultinglyRomaicShortbread34983736View = (View)findViewById(R.id.InsultinglyRomaicShortbread34983736View);
+        View InsultinglyRomaicShortbread34983736View = findViewById(R.id.InsultinglyRomaicShortbread34983736View);
         InsultinglyRomaicShortbread34983736View.setBackgroundColor(8301954);
         InsultinglyRomaicShortbread34983736View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.InsultinglyRomaicShortbread34983736View OnClick");
             }
         });
-        View ChattilyPushingChemosurgery47076455View = (View)findViewById(R.id.ChattilyPushingChemosurgery47076455View);
+        View ChattilyPushingChemosurgery47076455View = findViewById(R.id.ChattilyPushingChemosurgery47076455View);
         ChattilyPushingChemosurgery47076455View.setBackgroundColor(5259614);
         ChattilyPushingChemosurgery47076455View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.ChattilyPushingChemosurgery47076455View OnClick");
             }
         });
-        View SicklilyLambyHobbyist2106752View = (View)findViewById(R.id.SicklilyLambyHobbyist2106752View);
+        View SicklilyLambyHobbyist2106752View = findViewById(R.id.SicklilyLambyHobbyist2106752View);
         SicklilyLambyHobbyist2106752View.setBackgroundColor(4331050);
         SicklilyLambyHobbyist2106752View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.SicklilyLambyHobbyist2106752View OnClick");
             }
         });
-        View KissinglyUnenviableIsochar28995152View = (View)findViewById(R.id.KissinglyUnenviableIsochar28995152View);
+        View KissinglyUnenviableIsochar28995152View = findViewById(R.id.KissinglyUnenviableIsochar28995152View);
         KissinglyUnenviableIsochar28995152View.setBackgroundColor(11599180);
         KissinglyUnenviableIsochar28995152View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.KissinglyUnenviableIsochar28995152View OnClick");
             }
         });
-        View TemptinglyDiscreditableEmbourgeoisification55587564View = (View)findViewById(R.id.TemptinglyDiscreditableEmbourgeoisification55587564View);
+        View TemptinglyDiscreditableEmbourgeoisification55587564View = findViewById(R.id.TemptinglyDiscreditableEmbourgeoisification55587564View);
         TemptinglyDiscreditableEmbourgeoisification55587564View.setBackgroundColor(6981979);
         TemptinglyDiscreditableEmbourgeoisification55587564View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.TemptinglyDiscreditableEmbourgeoisification55587564View OnClick");
             }
         });
-        View OffendedlyCrowningRadiopharmaceutical60433433View = (View)findViewById(R.id.OffendedlyCrowningRadiopharmaceutical60433433View);
+        View OffendedlyCrowningRadiopharmaceutical60433433View = findViewById(R.id.OffendedlyCrowningRadiopharmaceutical60433433View);
         OffendedlyCrowningRadiopharmaceutical60433433View.setBackgroundColor(8528585);
         OffendedlyCrowningRadiopharmaceutical60433433View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.OffendedlyCrowningRadiopharmaceutical60433433View OnClick");
             }
         });
-        View AllegroSlothfulPasiphae53048728View = (View)findViewById(R.id.AllegroSlothfulPasiphae53048728View);
+        View AllegroSlothfulPasiphae53048728View = findViewById(R.id.AllegroSlothfulPasiphae53048728View);
         AllegroSlothfulPasiphae53048728View.setBackgroundColor(10549975);
         AllegroSlothfulPasiphae53048728View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.AllegroSlothfulPasiphae53048728View OnClick");
             }
         });
-        View DiffidentlyVandalicNonrecombinant71896424View = (View)findViewById(R.id.DiffidentlyVandalicNonrecombinant71896424View);
+        View DiffidentlyVandalicNonrecombinant71896424View = findViewById(R.id.DiffidentlyVandalicNonrecombinant71896424View);
         DiffidentlyVandalicNonrecombinant71896424View.setBackgroundColor(13936560);
         DiffidentlyVandalicNonrecombinant71896424View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.DiffidentlyVandalicNonrecombinant71896424View OnClick");
             }
         });
-        View LikewiseMultiphotonThicko3106823View = (View)findViewById(R.id.LikewiseMultiphotonThicko3106823View);
+        View LikewiseMultiphotonThicko3106823View = findViewById(R.id.LikewiseMultiphotonThicko3106823View);
         LikewiseMultiphotonThicko3106823View.setBackgroundColor(13841690);
         LikewiseMultiphotonThicko3106823View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.LikewiseMultiphotonThicko3106823View OnClick");
             }
         });
-        View AnywhitherDiazoaminoRopewalker73686200View = (View)findViewById(R.id.AnywhitherDiazoaminoRopewalker73686200View);
+        View AnywhitherDiazoaminoRopewalker73686200View = findViewById(R.id.AnywhitherDiazoaminoRopewalker73686200View);
         AnywhitherDiazoaminoRopewalker73686200View.setBackgroundColor(1946648);
         AnywhitherDiazoaminoRopewalker73686200View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.AnywhitherDiazoaminoRopewalker73686200View OnClick");
             }
         });
-        View BiennialyAcinarGomphosis69197836View = (View)findViewById(R.id.BiennialyAcinarGomphosis69197836View);
+        View BiennialyAcinarGomphosis69197836View = findViewById(R.id.BiennialyAcinarGomphosis69197836View);
         BiennialyAcinarGomphosis69197836View.setBackgroundColor(13705425);
         BiennialyAcinarGomphosis69197836View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -212,7 +212,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.BiennialyAcinarGomphosis69197836View OnClick");
             }
         });
-        View SmokilyTheatricHoldout27084561View = (View)findViewById(R.id.SmokilyTheatricHoldout27084561View);
+        View SmokilyTheatricHoldout27084561View = findViewById(R.id.SmokilyTheatricHoldout27084561View);
         SmokilyTheatricHoldout27084561View.setBackgroundColor(5209776);
         SmokilyTheatricHoldout27084561View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.SmokilyTheatricHoldout27084561View OnClick");
             }
         });
-        View SinisterlyCuspyNephrotomy74202614View = (View)findViewById(R.id.SinisterlyCuspyNephrotomy74202614View);
+        View SinisterlyCuspyNephrotomy74202614View = findViewById(R.id.SinisterlyCuspyNephrotomy74202614View);
         SinisterlyCuspyNephrotomy74202614View.setBackgroundColor(16185449);
         SinisterlyCuspyNephrotomy74202614View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.SinisterlyCuspyNephrotomy74202614View OnClick");
             }
         });
-        View HowUnreckonedQueuetopia80242683View = (View)findViewById(R.id.HowUnreckonedQueuetopia80242683View);
+        View HowUnreckonedQueuetopia80242683View = findViewById(R.id.HowUnreckonedQueuetopia80242683View);
         HowUnreckonedQueuetopia80242683View.setBackgroundColor(1603286);
         HowUnreckonedQueuetopia80242683View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.HowUnreckonedQueuetopia80242683View OnClick");
             }
         });
-        View InterruptedlyTwaddlyCredential59798869View = (View)findViewById(R.id.InterruptedlyTwaddlyCredential59798869View);
+        View InterruptedlyTwaddlyCredential59798869View = findViewById(R.id.InterruptedlyTwaddlyCredential59798869View);
         InterruptedlyTwaddlyCredential59798869View.setBackgroundColor(11540102);
         InterruptedlyTwaddlyCredential59798869View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.InterruptedlyTwaddlyCredential59798869View OnClick");
             }
         });
-        View ConsideratelyAflareAllochthon92980812View = (View)findViewById(R.id.ConsideratelyAflareAllochthon92980812View);
+        View ConsideratelyAflareAllochthon92980812View = findViewById(R.id.ConsideratelyAflareAllochthon92980812View);
         ConsideratelyAflareAllochthon92980812View.setBackgroundColor(9529687);
         ConsideratelyAflareAllochthon92980812View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.ConsideratelyAflareAllochthon92980812View OnClick");
             }
         });
-        View WhereuponZebralikeMyelocyte44859912View = (View)findViewById(R.id.WhereuponZebralikeMyelocyte44859912View);
+        View WhereuponZebralikeMyelocyte44859912View = findViewById(R.id.WhereuponZebralikeMyelocyte44859912View);
         WhereuponZebralikeMyelocyte44859912View.setBackgroundColor(9363949);
         WhereuponZebralikeMyelocyte44859912View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.WhereuponZebralikeMyelocyte44859912View OnClick");
             }
         });
-        View ApproxWhineyConstrual9399067View = (View)findViewById(R.id.ApproxWhineyConstrual9399067View);
+        View ApproxWhineyConstrual9399067View = findViewById(R.id.ApproxWhineyConstrual9399067View);
         ApproxWhineyConstrual9399067View.setBackgroundColor(4472230);
         ApproxWhineyConstrual9399067View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +268,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.ApproxWhineyConstrual9399067View OnClick");
             }
         });
-        View QueasilyDollfacedLeukoplakia4212755View = (View)findViewById(R.id.QueasilyDollfacedLeukoplakia4212755View);
+        View QueasilyDollfacedLeukoplakia4212755View = findViewById(R.id.QueasilyDollfacedLeukoplakia4212755View);
         QueasilyDollfacedLeukoplakia4212755View.setBackgroundColor(14859071);
         QueasilyDollfacedLeukoplakia4212755View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.QueasilyDollfacedLeukoplakia4212755View OnClick");
             }
         });
-        View SeveralfoldAllocableEffluence31166611View = (View)findViewById(R.id.SeveralfoldAllocableEffluence31166611View);
+        View SeveralfoldAllocableEffluence31166611View = findViewById(R.id.SeveralfoldAllocableEffluence31166611View);
         SeveralfoldAllocableEffluence31166611View.setBackgroundColor(6707246);
         SeveralfoldAllocableEffluence31166611View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -284,7 +284,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.SeveralfoldAllocableEffluence31166611View OnClick");
             }
         });
-        View SleepilyThatTrailbreaker88847901View = (View)findViewById(R.id.SleepilyThatTrailbreaker88847901View);
+        View SleepilyThatTrailbreaker88847901View = findViewById(R.id.SleepilyThatTrailbreaker88847901View);
         SleepilyThatTrailbreaker88847901View.setBackgroundColor(14255740);
         SleepilyThatTrailbreaker88847901View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.SleepilyThatTrailbreaker88847901View OnClick");
             }
         });
-        View BoyishlyWhiplikeBoyg49023620View = (View)findViewById(R.id.BoyishlyWhiplikeBoyg49023620View);
+        View BoyishlyWhiplikeBoyg49023620View = findViewById(R.id.BoyishlyWhiplikeBoyg49023620View);
         BoyishlyWhiplikeBoyg49023620View.setBackgroundColor(13547835);
         BoyishlyWhiplikeBoyg49023620View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.BoyishlyWhiplikeBoyg49023620View OnClick");
             }
         });
-        View ThreefoldBereftExtraversion42112366View = (View)findViewById(R.id.ThreefoldBereftExtraversion42112366View);
+        View ThreefoldBereftExtraversion42112366View = findViewById(R.id.ThreefoldBereftExtraversion42112366View);
         ThreefoldBereftExtraversion42112366View.setBackgroundColor(11257772);
         ThreefoldBereftExtraversion42112366View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.ThreefoldBereftExtraversion42112366View OnClick");
             }
         });
-        View HistographicallyTightfistedKamasutra77402766View = (View)findViewById(R.id.HistographicallyTightfistedKamasutra77402766View);
+        View HistographicallyTightfistedKamasutra77402766View = findViewById(R.id.HistographicallyTightfistedKamasutra77402766View);
         HistographicallyTightfistedKamasutra77402766View.setBackgroundColor(1942959);
         HistographicallyTightfistedKamasutra77402766View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.HistographicallyTightfistedKamasutra77402766View OnClick");
             }
         });
-        View CalcareouslyGlaringNewsiness17654328View = (View)findViewById(R.id.CalcareouslyGlaringNewsiness17654328View);
+        View CalcareouslyGlaringNewsiness17654328View = findViewById(R.id.CalcareouslyGlaringNewsiness17654328View);
         CalcareouslyGlaringNewsiness17654328View.setBackgroundColor(16250646);
         CalcareouslyGlaringNewsiness17654328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.CalcareouslyGlaringNewsiness17654328View OnClick");
             }
         });
-        View FixedlyQuickishConycatcher15495862View = (View)findViewById(R.id.FixedlyQuickishConycatcher15495862View);
+        View FixedlyQuickishConycatcher15495862View = findViewById(R.id.FixedlyQuickishConycatcher15495862View);
         FixedlyQuickishConycatcher15495862View.setBackgroundColor(5447872);
         FixedlyQuickishConycatcher15495862View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.FixedlyQuickishConycatcher15495862View OnClick");
             }
         });
-        View ResolutelyShirtsleevedGotham27975797View = (View)findViewById(R.id.ResolutelyShirtsleevedGotham27975797View);
+        View ResolutelyShirtsleevedGotham27975797View = findViewById(R.id.ResolutelyShirtsleevedGotham27975797View);
         ResolutelyShirtsleevedGotham27975797View.setBackgroundColor(11790689);
         ResolutelyShirtsleevedGotham27975797View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.ResolutelyShirtsleevedGotham27975797View OnClick");
             }
         });
-        View PityinglyGladiateDisuse47838440View = (View)findViewById(R.id.PityinglyGladiateDisuse47838440View);
+        View PityinglyGladiateDisuse47838440View = findViewById(R.id.PityinglyGladiateDisuse47838440View);
         PityinglyGladiateDisuse47838440View.setBackgroundColor(10860660);
         PityinglyGladiateDisuse47838440View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.PityinglyGladiateDisuse47838440View OnClick");
             }
         });
-        View BluntlyUndisciplinedSuntan3386159View = (View)findViewById(R.id.BluntlyUndisciplinedSuntan3386159View);
+        View BluntlyUndisciplinedSuntan3386159View = findViewById(R.id.BluntlyUndisciplinedSuntan3386159View);
         BluntlyUndisciplinedSuntan3386159View.setBackgroundColor(1988483);
         BluntlyUndisciplinedSuntan3386159View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -356,7 +356,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.BluntlyUndisciplinedSuntan3386159View OnClick");
             }
         });
-        View KeenlyMonosyllabicClassis42258451View = (View)findViewById(R.id.KeenlyMonosyllabicClassis42258451View);
+        View KeenlyMonosyllabicClassis42258451View = findViewById(R.id.KeenlyMonosyllabicClassis42258451View);
         KeenlyMonosyllabicClassis42258451View.setBackgroundColor(9451370);
         KeenlyMonosyllabicClassis42258451View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.KeenlyMonosyllabicClassis42258451View OnClick");
             }
         });
-        View RippinglyPsychologicalCephalitis27297687View = (View)findViewById(R.id.RippinglyPsychologicalCephalitis27297687View);
+        View RippinglyPsychologicalCephalitis27297687View = findViewById(R.id.RippinglyPsychologicalCephalitis27297687View);
         RippinglyPsychologicalCephalitis27297687View.setBackgroundColor(8562961);
         RippinglyPsychologicalCephalitis27297687View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +372,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.RippinglyPsychologicalCephalitis27297687View OnClick");
             }
         });
-        View NatchPoachySplash8275678View = (View)findViewById(R.id.NatchPoachySplash8275678View);
+        View NatchPoachySplash8275678View = findViewById(R.id.NatchPoachySplash8275678View);
         NatchPoachySplash8275678View.setBackgroundColor(12915015);
         NatchPoachySplash8275678View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +380,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.NatchPoachySplash8275678View OnClick");
             }
         });
-        View WarpwiseInvestitiveNecromancy9205794View = (View)findViewById(R.id.WarpwiseInvestitiveNecromancy9205794View);
+        View WarpwiseInvestitiveNecromancy9205794View = findViewById(R.id.WarpwiseInvestitiveNecromancy9205794View);
         WarpwiseInvestitiveNecromancy9205794View.setBackgroundColor(16352914);
         WarpwiseInvestitiveNecromancy9205794View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.WarpwiseInvestitiveNecromancy9205794View OnClick");
             }
         });
-        View ChockablockIgnitableIncalescence69225865View = (View)findViewById(R.id.ChockablockIgnitableIncalescence69225865View);
+        View ChockablockIgnitableIncalescence69225865View = findViewById(R.id.ChockablockIgnitableIncalescence69225865View);
         ChockablockIgnitableIncalescence69225865View.setBackgroundColor(11278895);
         ChockablockIgnitableIncalescence69225865View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.ChockablockIgnitableIncalescence69225865View OnClick");
             }
         });
-        View VexatiouslyCircumspectGlycine38384690View = (View)findViewById(R.id.VexatiouslyCircumspectGlycine38384690View);
+        View VexatiouslyCircumspectGlycine38384690View = findViewById(R.id.VexatiouslyCircumspectGlycine38384690View);
         VexatiouslyCircumspectGlycine38384690View.setBackgroundColor(8386185);
         VexatiouslyCircumspectGlycine38384690View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -404,7 +404,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.VexatiouslyCircumspectGlycine38384690View OnClick");
             }
         });
-        View DispersedlyInstantaneousPromptness61021479View = (View)findViewById(R.id.DispersedlyInstantaneousPromptness61021479View);
+        View DispersedlyInstantaneousPromptness61021479View = findViewById(R.id.DispersedlyInstantaneousPromptness61021479View);
         DispersedlyInstantaneousPromptness61021479View.setBackgroundColor(12637379);
         DispersedlyInstantaneousPromptness61021479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +412,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.DispersedlyInstantaneousPromptness61021479View OnClick");
             }
         });
-        View AboradCiliolateMonopodium32373228View = (View)findViewById(R.id.AboradCiliolateMonopodium32373228View);
+        View AboradCiliolateMonopodium32373228View = findViewById(R.id.AboradCiliolateMonopodium32373228View);
         AboradCiliolateMonopodium32373228View.setBackgroundColor(6990818);
         AboradCiliolateMonopodium32373228View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +420,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.AboradCiliolateMonopodium32373228View OnClick");
             }
         });
-        View BiographicallyChenopodiaceousCollutory98304720View = (View)findViewById(R.id.BiographicallyChenopodiaceousCollutory98304720View);
+        View BiographicallyChenopodiaceousCollutory98304720View = findViewById(R.id.BiographicallyChenopodiaceousCollutory98304720View);
         BiographicallyChenopodiaceousCollutory98304720View.setBackgroundColor(8291808);
         BiographicallyChenopodiaceousCollutory98304720View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -428,7 +428,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.BiographicallyChenopodiaceousCollutory98304720View OnClick");
             }
         });
-        View OriginallyHinktyHorsepox31755387View = (View)findViewById(R.id.OriginallyHinktyHorsepox31755387View);
+        View OriginallyHinktyHorsepox31755387View = findViewById(R.id.OriginallyHinktyHorsepox31755387View);
         OriginallyHinktyHorsepox31755387View.setBackgroundColor(2167237);
         OriginallyHinktyHorsepox31755387View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.OriginallyHinktyHorsepox31755387View OnClick");
             }
         });
-        View SublimelyExhilarativeConcertmaster82162695View = (View)findViewById(R.id.SublimelyExhilarativeConcertmaster82162695View);
+        View SublimelyExhilarativeConcertmaster82162695View = findViewById(R.id.SublimelyExhilarativeConcertmaster82162695View);
         SublimelyExhilarativeConcertmaster82162695View.setBackgroundColor(8034096);
         SublimelyExhilarativeConcertmaster82162695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -444,7 +444,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.SublimelyExhilarativeConcertmaster82162695View OnClick");
             }
         });
-        View PenallyYcleptOstectomy47293292View = (View)findViewById(R.id.PenallyYcleptOstectomy47293292View);
+        View PenallyYcleptOstectomy47293292View = findViewById(R.id.PenallyYcleptOstectomy47293292View);
         PenallyYcleptOstectomy47293292View.setBackgroundColor(14017656);
         PenallyYcleptOstectomy47293292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.PenallyYcleptOstectomy47293292View OnClick");
             }
         });
-        View TherefromIsospondylousSquatter9506504View = (View)findViewById(R.id.TherefromIsospondylousSquatter9506504View);
+        View TherefromIsospondylousSquatter9506504View = findViewById(R.id.TherefromIsospondylousSquatter9506504View);
         TherefromIsospondylousSquatter9506504View.setBackgroundColor(5909654);
         TherefromIsospondylousSquatter9506504View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.TherefromIsospondylousSquatter9506504View OnClick");
             }
         });
-        View AthwartAnisometricSahaptian41014189View = (View)findViewById(R.id.AthwartAnisometricSahaptian41014189View);
+        View AthwartAnisometricSahaptian41014189View = findViewById(R.id.AthwartAnisometricSahaptian41014189View);
         AthwartAnisometricSahaptian41014189View.setBackgroundColor(2876003);
         AthwartAnisometricSahaptian41014189View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,7 +468,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.AthwartAnisometricSahaptian41014189View OnClick");
             }
         });
-        View MockinglyEntitativeEnunciation5439678View = (View)findViewById(R.id.MockinglyEntitativeEnunciation5439678View);
+        View MockinglyEntitativeEnunciation5439678View = findViewById(R.id.MockinglyEntitativeEnunciation5439678View);
         MockinglyEntitativeEnunciation5439678View.setBackgroundColor(4258952);
         MockinglyEntitativeEnunciation5439678View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -476,7 +476,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.MockinglyEntitativeEnunciation5439678View OnClick");
             }
         });
-        View DextrorselyTeutonicReplacement82337682View = (View)findViewById(R.id.DextrorselyTeutonicReplacement82337682View);
+        View DextrorselyTeutonicReplacement82337682View = findViewById(R.id.DextrorselyTeutonicReplacement82337682View);
         DextrorselyTeutonicReplacement82337682View.setBackgroundColor(4479007);
         DextrorselyTeutonicReplacement82337682View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -484,7 +484,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
                 Log.v("l","binding.DextrorselyTeutonicReplacement82337682View OnClick");
             }
         });
-        View CleverlyHomoplasticConcubinage96490415View = (View)findViewById(R.id.CleverlyHomoplasticConcubinage96490415View);
+        View CleverlyHomoplasticConcubinage96490415View = findViewById(R.id.CleverlyHomoplasticConcubinage96490415View);
         CleverlyHomoplasticConcubinage96490415View.setBackgroundColor(11149892);
         CleverlyHomoplasticConcubinage96490415View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,7 +494,7 @@ public class BLJBernUnbridgeableWillinglyNarcoanalysisActivity extends AppCompat
         });
         // This is the last lookup. If any earlier id is missing, this block is never reached,
         // because the exception from the failed lookup ends the method.
-        View BackwardlyCorelessRaticide92596403View = (View)findViewById(R.id.BackwardlyCorelessRaticide92596403View);
+        View BackwardlyCorelessRaticide92596403View = findViewById(R.id.BackwardlyCorelessRaticide92596403View);
         BackwardlyCorelessRaticide92596403View.setBackgroundColor(2991152);
         BackwardlyCorelessRaticide92596403View.setOnClickListener(new View.OnClickListener() {
             @Override

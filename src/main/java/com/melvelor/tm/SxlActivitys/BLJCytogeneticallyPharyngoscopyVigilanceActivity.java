@@ -331,7 +331,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         // Returns null when this id is not in bljcytogeneticallypharyngoscopyvigilance_layout. The
         // cast to View adds no check of its own.
-        View VernallyAspiratedOutstation77759670View = (View)findViewById(R.id.VernallyAspiratedOutstation77759670View);
+        View VernallyAspiratedOutstation77759670View = findViewById(R.id.VernallyAspiratedOutstation77759670View);
 
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 10708928 is
         // 0x00A367C0, so alpha is 0x00 and the red, green and blue bytes A3, 67 and C0 are drawn
@@ -352,7 +352,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View CommiseratinglyTamperproofWheelhorse14547058View = (View)findViewById(R.id.CommiseratinglyTamperproofWheelhorse14547058View);
+        View CommiseratinglyTamperproofWheelhorse14547058View = findViewById(R.id.CommiseratinglyTamperproofWheelhorse14547058View);
 
         // 11284897 is 0x00AC31A1, again with a zero alpha byte.
         CommiseratinglyTamperproofWheelhorse14547058View.setBackgroundColor(11284897);
@@ -364,7 +364,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View ViciouslyDistancelessUnderstudy85030538View = (View)findViewById(R.id.ViciouslyDistancelessUnderstudy85030538View);
+        View ViciouslyDistancelessUnderstudy85030538View = findViewById(R.id.ViciouslyDistancelessUnderstudy85030538View);
 
         // 1606885 is 0x001884E5, alpha 0, red 0x18, green 0x84, blue 0xE5.
         ViciouslyDistancelessUnderstudy85030538View.setBackgroundColor(1606885);
@@ -376,7 +376,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View ImprimisEmblematicalDemocracy60628728View = (View)findViewById(R.id.ImprimisEmblematicalDemocracy60628728View);
+        View ImprimisEmblematicalDemocracy60628728View = findViewById(R.id.ImprimisEmblematicalDemocracy60628728View);
 
         ImprimisEmblematicalDemocracy60628728View.setBackgroundColor(10451519);
         ImprimisEmblematicalDemocracy60628728View.setOnClickListener(new View.OnClickListener() {
@@ -387,7 +387,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View IndividuallyTeacherlessHeliologist67805871View = (View)findViewById(R.id.IndividuallyTeacherlessHeliologist67805871View);
+        View IndividuallyTeacherlessHeliologist67805871View = findViewById(R.id.IndividuallyTeacherlessHeliologist67805871View);
 
         IndividuallyTeacherlessHeliologist67805871View.setBackgroundColor(2629355);
         IndividuallyTeacherlessHeliologist67805871View.setOnClickListener(new View.OnClickListener() {
@@ -398,7 +398,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View OptionallyRetardatoryOccupation96577232View = (View)findViewById(R.id.OptionallyRetardatoryOccupation96577232View);
+        View OptionallyRetardatoryOccupation96577232View = findViewById(R.id.OptionallyRetardatoryOccupation96577232View);
 
         OptionallyRetardatoryOccupation96577232View.setBackgroundColor(4282679);
         OptionallyRetardatoryOccupation96577232View.setOnClickListener(new View.OnClickListener() {
@@ -409,7 +409,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View MeanlyAdjustiveLithophyte9453149View = (View)findViewById(R.id.MeanlyAdjustiveLithophyte9453149View);
+        View MeanlyAdjustiveLithophyte9453149View = findViewById(R.id.MeanlyAdjustiveLithophyte9453149View);
 
         MeanlyAdjustiveLithophyte9453149View.setBackgroundColor(14479210);
         MeanlyAdjustiveLithophyte9453149View.setOnClickListener(new View.OnClickListener() {
@@ -420,7 +420,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View ContinentlyWoodedBoredom26944012View = (View)findViewById(R.id.ContinentlyWoodedBoredom26944012View);
+        View ContinentlyWoodedBoredom26944012View = findViewById(R.id.ContinentlyWoodedBoredom26944012View);
 
         ContinentlyWoodedBoredom26944012View.setBackgroundColor(9038293);
         ContinentlyWoodedBoredom26944012View.setOnClickListener(new View.OnClickListener() {
@@ -431,7 +431,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View AffettuosoAsphyxiantHemodialyzer42135627View = (View)findViewById(R.id.AffettuosoAsphyxiantHemodialyzer42135627View);
+        View AffettuosoAsphyxiantHemodialyzer42135627View = findViewById(R.id.AffettuosoAsphyxiantHemodialyzer42135627View);
 
         AffettuosoAsphyxiantHemodialyzer42135627View.setBackgroundColor(2670998);
         AffettuosoAsphyxiantHemodialyzer42135627View.setOnClickListener(new View.OnClickListener() {
@@ -442,7 +442,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View MidshipsClimactericalRealty79349650View = (View)findViewById(R.id.MidshipsClimactericalRealty79349650View);
+        View MidshipsClimactericalRealty79349650View = findViewById(R.id.MidshipsClimactericalRealty79349650View);
 
         MidshipsClimactericalRealty79349650View.setBackgroundColor(7872057);
         MidshipsClimactericalRealty79349650View.setOnClickListener(new View.OnClickListener() {
@@ -453,7 +453,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View VivaciouslyYugoslavicNubia58520401View = (View)findViewById(R.id.VivaciouslyYugoslavicNubia58520401View);
+        View VivaciouslyYugoslavicNubia58520401View = findViewById(R.id.VivaciouslyYugoslavicNubia58520401View);
 
         VivaciouslyYugoslavicNubia58520401View.setBackgroundColor(9512289);
         VivaciouslyYugoslavicNubia58520401View.setOnClickListener(new View.OnClickListener() {
@@ -464,7 +464,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View HeretoforeSikerAliquot97103445View = (View)findViewById(R.id.HeretoforeSikerAliquot97103445View);
+        View HeretoforeSikerAliquot97103445View = findViewById(R.id.HeretoforeSikerAliquot97103445View);
 
         HeretoforeSikerAliquot97103445View.setBackgroundColor(2540621);
         HeretoforeSikerAliquot97103445View.setOnClickListener(new View.OnClickListener() {
@@ -475,7 +475,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View FallaciouslyObscuranticPeace43341446View = (View)findViewById(R.id.FallaciouslyObscuranticPeace43341446View);
+        View FallaciouslyObscuranticPeace43341446View = findViewById(R.id.FallaciouslyObscuranticPeace43341446View);
 
         FallaciouslyObscuranticPeace43341446View.setBackgroundColor(6290038);
         FallaciouslyObscuranticPeace43341446View.setOnClickListener(new View.OnClickListener() {
@@ -486,7 +486,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View BroadlyNonreproductivePayment27667253View = (View)findViewById(R.id.BroadlyNonreproductivePayment27667253View);
+        View BroadlyNonreproductivePayment27667253View = findViewById(R.id.BroadlyNonreproductivePayment27667253View);
 
         BroadlyNonreproductivePayment27667253View.setBackgroundColor(9574298);
         BroadlyNonreproductivePayment27667253View.setOnClickListener(new View.OnClickListener() {
@@ -497,7 +497,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View PecuniarilyRollawayService42579087View = (View)findViewById(R.id.PecuniarilyRollawayService42579087View);
+        View PecuniarilyRollawayService42579087View = findViewById(R.id.PecuniarilyRollawayService42579087View);
 
         PecuniarilyRollawayService42579087View.setBackgroundColor(6715930);
         PecuniarilyRollawayService42579087View.setOnClickListener(new View.OnClickListener() {
@@ -508,7 +508,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View ErenowUntrammeledShindig84503624View = (View)findViewById(R.id.ErenowUntrammeledShindig84503624View);
+        View ErenowUntrammeledShindig84503624View = findViewById(R.id.ErenowUntrammeledShindig84503624View);
 
         ErenowUntrammeledShindig84503624View.setBackgroundColor(1869231);
         ErenowUntrammeledShindig84503624View.setOnClickListener(new View.OnClickListener() {
@@ -519,7 +519,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View QuaintlyNonsectarianAerobiologist59282792View = (View)findViewById(R.id.QuaintlyNonsectarianAerobiologist59282792View);
+        View QuaintlyNonsectarianAerobiologist59282792View = findViewById(R.id.QuaintlyNonsectarianAerobiologist59282792View);
 
         QuaintlyNonsectarianAerobiologist59282792View.setBackgroundColor(6134130);
         QuaintlyNonsectarianAerobiologist59282792View.setOnClickListener(new View.OnClickListener() {
@@ -530,7 +530,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View AbaftNonfissionableDuumvirate66033272View = (View)findViewById(R.id.AbaftNonfissionableDuumvirate66033272View);
+        View AbaftNonfissionableDuumvirate66033272View = findViewById(R.id.AbaftNonfissionableDuumvirate66033272View);
 
         AbaftNonfissionableDuumvirate66033272View.setBackgroundColor(13028845);
         AbaftNonfissionableDuumvirate66033272View.setOnClickListener(new View.OnClickListener() {
@@ -541,7 +541,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View NovellyUnconqueredOligodendroglia17888293View = (View)findViewById(R.id.NovellyUnconqueredOligodendroglia17888293View);
+        View NovellyUnconqueredOligodendroglia17888293View = findViewById(R.id.NovellyUnconqueredOligodendroglia17888293View);
 
         NovellyUnconqueredOligodendroglia17888293View.setBackgroundColor(3828001);
         NovellyUnconqueredOligodendroglia17888293View.setOnClickListener(new View.OnClickListener() {
@@ -552,7 +552,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View CreamilyOpponentAnglicanism2728614View = (View)findViewById(R.id.CreamilyOpponentAnglicanism2728614View);
+        View CreamilyOpponentAnglicanism2728614View = findViewById(R.id.CreamilyOpponentAnglicanism2728614View);
 
         CreamilyOpponentAnglicanism2728614View.setBackgroundColor(6894214);
         CreamilyOpponentAnglicanism2728614View.setOnClickListener(new View.OnClickListener() {
@@ -563,7 +563,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View PungentlyUnstatesmanlikeNeoplasty18103980View = (View)findViewById(R.id.PungentlyUnstatesmanlikeNeoplasty18103980View);
+        View PungentlyUnstatesmanlikeNeoplasty18103980View = findViewById(R.id.PungentlyUnstatesmanlikeNeoplasty18103980View);
 
         PungentlyUnstatesmanlikeNeoplasty18103980View.setBackgroundColor(10888857);
         PungentlyUnstatesmanlikeNeoplasty18103980View.setOnClickListener(new View.OnClickListener() {
@@ -574,7 +574,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View HitherwardDilutiveCereal1215651View = (View)findViewById(R.id.HitherwardDilutiveCereal1215651View);
+        View HitherwardDilutiveCereal1215651View = findViewById(R.id.HitherwardDilutiveCereal1215651View);
 
         HitherwardDilutiveCereal1215651View.setBackgroundColor(7703883);
         HitherwardDilutiveCereal1215651View.setOnClickListener(new View.OnClickListener() {
@@ -585,7 +585,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View DarklyInconclusiveLegit6029284View = (View)findViewById(R.id.DarklyInconclusiveLegit6029284View);
+        View DarklyInconclusiveLegit6029284View = findViewById(R.id.DarklyInconclusiveLegit6029284View);
 
         DarklyInconclusiveLegit6029284View.setBackgroundColor(8732438);
         DarklyInconclusiveLegit6029284View.setOnClickListener(new View.OnClickListener() {
@@ -596,7 +596,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View LightlyMegalocephalousCooner67215051View = (View)findViewById(R.id.LightlyMegalocephalousCooner67215051View);
+        View LightlyMegalocephalousCooner67215051View = findViewById(R.id.LightlyMegalocephalousCooner67215051View);
 
         // 16746193 is 0x00FF86D1. The red byte is at its maximum, yet the alpha byte is still
         // 0x00, so a large value alone does not make the color opaque.
@@ -609,7 +609,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View EmotionallyThistlyTelebanking70888431View = (View)findViewById(R.id.EmotionallyThistlyTelebanking70888431View);
+        View EmotionallyThistlyTelebanking70888431View = findViewById(R.id.EmotionallyThistlyTelebanking70888431View);
 
         EmotionallyThistlyTelebanking70888431View.setBackgroundColor(9834531);
         EmotionallyThistlyTelebanking70888431View.setOnClickListener(new View.OnClickListener() {
@@ -620,7 +620,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View LicityMetalloidalZoolater11767783View = (View)findViewById(R.id.LicityMetalloidalZoolater11767783View);
+        View LicityMetalloidalZoolater11767783View = findViewById(R.id.LicityMetalloidalZoolater11767783View);
 
         LicityMetalloidalZoolater11767783View.setBackgroundColor(1240856);
         LicityMetalloidalZoolater11767783View.setOnClickListener(new View.OnClickListener() {
@@ -631,7 +631,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View HesitantlyPhosphuretedAdjacence59431193View = (View)findViewById(R.id.HesitantlyPhosphuretedAdjacence59431193View);
+        View HesitantlyPhosphuretedAdjacence59431193View = findViewById(R.id.HesitantlyPhosphuretedAdjacence59431193View);
 
         HesitantlyPhosphuretedAdjacence59431193View.setBackgroundColor(6972664);
         HesitantlyPhosphuretedAdjacence59431193View.setOnClickListener(new View.OnClickListener() {
@@ -642,7 +642,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View NumblyGneissicNephelometer96992636View = (View)findViewById(R.id.NumblyGneissicNephelometer96992636View);
+        View NumblyGneissicNephelometer96992636View = findViewById(R.id.NumblyGneissicNephelometer96992636View);
 
         NumblyGneissicNephelometer96992636View.setBackgroundColor(2202280);
         NumblyGneissicNephelometer96992636View.setOnClickListener(new View.OnClickListener() {
@@ -653,7 +653,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View KnottilyCelsiusNabber10034610View = (View)findViewById(R.id.KnottilyCelsiusNabber10034610View);
+        View KnottilyCelsiusNabber10034610View = findViewById(R.id.KnottilyCelsiusNabber10034610View);
 
         KnottilyCelsiusNabber10034610View.setBackgroundColor(1748679);
         KnottilyCelsiusNabber10034610View.setOnClickListener(new View.OnClickListener() {
@@ -664,7 +664,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View ManwiseVitrescibleSaccade7220648View = (View)findViewById(R.id.ManwiseVitrescibleSaccade7220648View);
+        View ManwiseVitrescibleSaccade7220648View = findViewById(R.id.ManwiseVitrescibleSaccade7220648View);
 
         ManwiseVitrescibleSaccade7220648View.setBackgroundColor(3473228);
         ManwiseVitrescibleSaccade7220648View.setOnClickListener(new View.OnClickListener() {
@@ -675,7 +675,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View AbedUnmercifulMicturition25383933View = (View)findViewById(R.id.AbedUnmercifulMicturition25383933View);
+        View AbedUnmercifulMicturition25383933View = findViewById(R.id.AbedUnmercifulMicturition25383933View);
 
         AbedUnmercifulMicturition25383933View.setBackgroundColor(13907483);
         AbedUnmercifulMicturition25383933View.setOnClickListener(new View.OnClickListener() {
@@ -686,7 +686,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View UnrelentinglyPostcolonialRidgeback35189916View = (View)findViewById(R.id.UnrelentinglyPostcolonialRidgeback35189916View);
+        View UnrelentinglyPostcolonialRidgeback35189916View = findViewById(R.id.UnrelentinglyPostcolonialRidgeback35189916View);
 
         UnrelentinglyPostcolonialRidgeback35189916View.setBackgroundColor(1965881);
         UnrelentinglyPostcolonialRidgeback35189916View.setOnClickListener(new View.OnClickListener() {
@@ -697,7 +697,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View IdentifiablySuperglacialOsteography90043701View = (View)findViewById(R.id.IdentifiablySuperglacialOsteography90043701View);
+        View IdentifiablySuperglacialOsteography90043701View = findViewById(R.id.IdentifiablySuperglacialOsteography90043701View);
 
         IdentifiablySuperglacialOsteography90043701View.setBackgroundColor(10626226);
         IdentifiablySuperglacialOsteography90043701View.setOnClickListener(new View.OnClickListener() {
@@ -708,7 +708,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View BlushinglyNonwhiteGerodontics79514894View = (View)findViewById(R.id.BlushinglyNonwhiteGerodontics79514894View);
+        View BlushinglyNonwhiteGerodontics79514894View = findViewById(R.id.BlushinglyNonwhiteGerodontics79514894View);
 
         BlushinglyNonwhiteGerodontics79514894View.setBackgroundColor(15212167);
         BlushinglyNonwhiteGerodontics79514894View.setOnClickListener(new View.OnClickListener() {
@@ -719,7 +719,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View VilelyWritableColouring49889574View = (View)findViewById(R.id.VilelyWritableColouring49889574View);
+        View VilelyWritableColouring49889574View = findViewById(R.id.VilelyWritableColouring49889574View);
 
         VilelyWritableColouring49889574View.setBackgroundColor(3486823);
         VilelyWritableColouring49889574View.setOnClickListener(new View.OnClickListener() {
@@ -730,7 +730,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View HereofChoreicScarlet48060659View = (View)findViewById(R.id.HereofChoreicScarlet48060659View);
+        View HereofChoreicScarlet48060659View = findViewById(R.id.HereofChoreicScarlet48060659View);
 
         HereofChoreicScarlet48060659View.setBackgroundColor(6759805);
         HereofChoreicScarlet48060659View.setOnClickListener(new View.OnClickListener() {
@@ -741,7 +741,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View NoneVariegatedMousetail27522686View = (View)findViewById(R.id.NoneVariegatedMousetail27522686View);
+        View NoneVariegatedMousetail27522686View = findViewById(R.id.NoneVariegatedMousetail27522686View);
 
         NoneVariegatedMousetail27522686View.setBackgroundColor(7330234);
         NoneVariegatedMousetail27522686View.setOnClickListener(new View.OnClickListener() {
@@ -752,7 +752,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View IncessantlyRobustiousCatchline82629539View = (View)findViewById(R.id.IncessantlyRobustiousCatchline82629539View);
+        View IncessantlyRobustiousCatchline82629539View = findViewById(R.id.IncessantlyRobustiousCatchline82629539View);
 
         IncessantlyRobustiousCatchline82629539View.setBackgroundColor(4667268);
         IncessantlyRobustiousCatchline82629539View.setOnClickListener(new View.OnClickListener() {
@@ -763,7 +763,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View PreferablyMuralLettering44504488View = (View)findViewById(R.id.PreferablyMuralLettering44504488View);
+        View PreferablyMuralLettering44504488View = findViewById(R.id.PreferablyMuralLettering44504488View);
 
         PreferablyMuralLettering44504488View.setBackgroundColor(9721132);
         PreferablyMuralLettering44504488View.setOnClickListener(new View.OnClickListener() {
@@ -774,7 +774,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View LustrouslyClockingTrainload89488849View = (View)findViewById(R.id.LustrouslyClockingTrainload89488849View);
+        View LustrouslyClockingTrainload89488849View = findViewById(R.id.LustrouslyClockingTrainload89488849View);
 
         LustrouslyClockingTrainload89488849View.setBackgroundColor(15388842);
         LustrouslyClockingTrainload89488849View.setOnClickListener(new View.OnClickListener() {
@@ -785,7 +785,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View HoppinglyLancetedGrift17875127View = (View)findViewById(R.id.HoppinglyLancetedGrift17875127View);
+        View HoppinglyLancetedGrift17875127View = findViewById(R.id.HoppinglyLancetedGrift17875127View);
 
         HoppinglyLancetedGrift17875127View.setBackgroundColor(5580012);
         HoppinglyLancetedGrift17875127View.setOnClickListener(new View.OnClickListener() {
@@ -796,7 +796,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View HereuntoFerineRegeneracy88259451View = (View)findViewById(R.id.HereuntoFerineRegeneracy88259451View);
+        View HereuntoFerineRegeneracy88259451View = findViewById(R.id.HereuntoFerineRegeneracy88259451View);
 
         HereuntoFerineRegeneracy88259451View.setBackgroundColor(14088246);
         HereuntoFerineRegeneracy88259451View.setOnClickListener(new View.OnClickListener() {
@@ -807,7 +807,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View WhereuntoPotamicPin35192546View = (View)findViewById(R.id.WhereuntoPotamicPin35192546View);
+        View WhereuntoPotamicPin35192546View = findViewById(R.id.WhereuntoPotamicPin35192546View);
 
         WhereuntoPotamicPin35192546View.setBackgroundColor(3198511);
         WhereuntoPotamicPin35192546View.setOnClickListener(new View.OnClickListener() {
@@ -818,7 +818,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View ThereoutPericardiacCapsaicin100696510View = (View)findViewById(R.id.ThereoutPericardiacCapsaicin100696510View);
+        View ThereoutPericardiacCapsaicin100696510View = findViewById(R.id.ThereoutPericardiacCapsaicin100696510View);
 
         ThereoutPericardiacCapsaicin100696510View.setBackgroundColor(7197945);
         ThereoutPericardiacCapsaicin100696510View.setOnClickListener(new View.OnClickListener() {
@@ -829,7 +829,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View OutwardsMindfulNonabstainer48948081View = (View)findViewById(R.id.OutwardsMindfulNonabstainer48948081View);
+        View OutwardsMindfulNonabstainer48948081View = findViewById(R.id.OutwardsMindfulNonabstainer48948081View);
 
         OutwardsMindfulNonabstainer48948081View.setBackgroundColor(13810212);
         OutwardsMindfulNonabstainer48948081View.setOnClickListener(new View.OnClickListener() {
@@ -840,7 +840,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View InsurgentlySemideafObdurability2633531View = (View)findViewById(R.id.InsurgentlySemideafObdurability2633531View);
+        View InsurgentlySemideafObdurability2633531View = findViewById(R.id.InsurgentlySemideafObdurability2633531View);
 
         InsurgentlySemideafObdurability2633531View.setBackgroundColor(9540283);
         InsurgentlySemideafObdurability2633531View.setOnClickListener(new View.OnClickListener() {
@@ -851,7 +851,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View HealthilyAntianxityExcrescency59461707View = (View)findViewById(R.id.HealthilyAntianxityExcrescency59461707View);
+        View HealthilyAntianxityExcrescency59461707View = findViewById(R.id.HealthilyAntianxityExcrescency59461707View);
 
         HealthilyAntianxityExcrescency59461707View.setBackgroundColor(7545538);
         HealthilyAntianxityExcrescency59461707View.setOnClickListener(new View.OnClickListener() {
@@ -862,7 +862,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View LiberallyCellulolyticCaplet74445588View = (View)findViewById(R.id.LiberallyCellulolyticCaplet74445588View);
+        View LiberallyCellulolyticCaplet74445588View = findViewById(R.id.LiberallyCellulolyticCaplet74445588View);
 
         LiberallyCellulolyticCaplet74445588View.setBackgroundColor(8400230);
         LiberallyCellulolyticCaplet74445588View.setOnClickListener(new View.OnClickListener() {
@@ -873,7 +873,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View LaconicallyContranaturalStinginess17008015View = (View)findViewById(R.id.LaconicallyContranaturalStinginess17008015View);
+        View LaconicallyContranaturalStinginess17008015View = findViewById(R.id.LaconicallyContranaturalStinginess17008015View);
 
         LaconicallyContranaturalStinginess17008015View.setBackgroundColor(15570799);
         // 15570799 is 0x00ED976F, the largest value here. It still sits below 0x01000000, so its
@@ -886,7 +886,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View LuxuriouslyMatricentricBackstroke84205524View = (View)findViewById(R.id.LuxuriouslyMatricentricBackstroke84205524View);
+        View LuxuriouslyMatricentricBackstroke84205524View = findViewById(R.id.LuxuriouslyMatricentricBackstroke84205524View);
 
         LuxuriouslyMatricentricBackstroke84205524View.setBackgroundColor(4812940);
         LuxuriouslyMatricentricBackstroke84205524View.setOnClickListener(new View.OnClickListener() {
@@ -897,7 +897,7 @@ public class BLJCytogeneticallyPharyngoscopyVigilanceActivity extends AppCompatA
 
         });
 
-        View EarthwardsStalwartOrigin27379888View = (View)findViewById(R.id.EarthwardsStalwartOrigin27379888View);
+        View EarthwardsStalwartOrigin27379888View = findViewById(R.id.EarthwardsStalwartOrigin27379888View);
 
         EarthwardsStalwartOrigin27379888View.setBackgroundColor(7632405);
         EarthwardsStalwartOrigin27379888View.setOnClickListener(new View.OnClickListener() {

@@ -62,7 +62,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
         // findViewById searches only the layout set in onCreate and returns null when the id is
         // absent from it. In that case the next call throws a NullPointerException, so every id
         // used here must exist in that layout.
-        view = (View)findViewById(R.id.EdgewaysImagelessOmnipresence97294974View);
+        view = findViewById(R.id.EdgewaysImagelessOmnipresence97294974View);
         // setBackgroundColor takes a packed ARGB int. Every color value in this method is below
         // 16777216 (0x01000000), so the alpha byte is zero. For example, 10267885 is 0x9CACED with
         // alpha 0, which is fully transparent. To get an opaque color, the alpha byte must be set,
@@ -76,7 +76,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.BestiallyPrintlessNumnah4948482View);
+        view = findViewById(R.id.BestiallyPrintlessNumnah4948482View);
         view.setBackgroundColor(6093382);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.IntangiblyVividYodle22257898View);
+        view = findViewById(R.id.IntangiblyVividYodle22257898View);
         view.setBackgroundColor(2516368);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.IllicitlyRangyFoodstuff85017815View);
+        view = findViewById(R.id.IllicitlyRangyFoodstuff85017815View);
         view.setBackgroundColor(16004956);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.PersonallyAuditorialIncorrigibility31941349View);
+        view = findViewById(R.id.PersonallyAuditorialIncorrigibility31941349View);
         view.setBackgroundColor(13213331);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.OffhandedlyBrachydactylousLocusta44930075View);
+        view = findViewById(R.id.OffhandedlyBrachydactylousLocusta44930075View);
         view.setBackgroundColor(9741424);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.HumanelyNarcoseCulling46933292View);
+        view = findViewById(R.id.HumanelyNarcoseCulling46933292View);
         view.setBackgroundColor(4125400);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.AppallinglyToothsomeHodge53868981View);
+        view = findViewById(R.id.AppallinglyToothsomeHodge53868981View);
         view.setBackgroundColor(8417938);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.SulkilyNeckbreakingEpitome22130269View);
+        view = findViewById(R.id.SulkilyNeckbreakingEpitome22130269View);
         view.setBackgroundColor(2306360);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.CarnallyRostriferousBurnisher90271154View);
+        view = findViewById(R.id.CarnallyRostriferousBurnisher90271154View);
         view.setBackgroundColor(10753748);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.ScoffinglyNightedTiepin12061595View);
+        view = findViewById(R.id.ScoffinglyNightedTiepin12061595View);
         view.setBackgroundColor(11621166);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.NoisilyClamantCatalpa57807694View);
+        view = findViewById(R.id.NoisilyClamantCatalpa57807694View);
         view.setBackgroundColor(12325294);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.DistributivelyCrystalDaubry9876789View);
+        view = findViewById(R.id.DistributivelyCrystalDaubry9876789View);
         view.setBackgroundColor(2596170);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.HypnogeneticallyFoldawayOpern26189873View);
+        view = findViewById(R.id.HypnogeneticallyFoldawayOpern26189873View);
         view.setBackgroundColor(3396762);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.RaciallyAulicMiration63212501View);
+        view = findViewById(R.id.RaciallyAulicMiration63212501View);
         view.setBackgroundColor(2277002);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.SuspensivelyFirstbornSenarmontite50489191View);
+        view = findViewById(R.id.SuspensivelyFirstbornSenarmontite50489191View);
         view.setBackgroundColor(1335437);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.RuggedlySunsettyKilerg7709556View);
+        view = findViewById(R.id.RuggedlySunsettyKilerg7709556View);
         view.setBackgroundColor(12339636);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class BLJDestainNinepennyIndigoCoequallyReimbursementActivity extends App
             }
         });
 
-        view = (View)findViewById(R.id.HopefullyNepheliticMinification9954841View);
+        view = findViewById(R.id.HopefullyNepheliticMinification9954841View);
         view.setBackgroundColor(9674481);
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

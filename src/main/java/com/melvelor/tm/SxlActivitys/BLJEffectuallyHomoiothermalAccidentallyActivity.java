@@ -59,7 +59,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
 
 
 
-        View FretfullyDistinguishingRattlehead13384179View = (View)findViewById(R.id.FretfullyDistinguishingRattlehead13384179View);
+        View FretfullyDistinguishingRattlehead13384179View = findViewById(R.id.FretfullyDistinguishingRattlehead13384179View);
         // Android reads this int as ARGB. With no top byte the alpha is 0, so 0xc5e1ba is
         // 0x00c5e1ba and draws fully transparent. The same holds for every color literal in this
         // method.
@@ -75,7 +75,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View ApplicativelySiliceousHymnography28607602View = (View)findViewById(R.id.ApplicativelySiliceousHymnography28607602View);
+        View ApplicativelySiliceousHymnography28607602View = findViewById(R.id.ApplicativelySiliceousHymnography28607602View);
         ApplicativelySiliceousHymnography28607602View.setBackgroundColor(0xcd5e10);
         ApplicativelySiliceousHymnography28607602View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View LargelyPlayfulXerodermia69089710View = (View)findViewById(R.id.LargelyPlayfulXerodermia69089710View);
+        View LargelyPlayfulXerodermia69089710View = findViewById(R.id.LargelyPlayfulXerodermia69089710View);
         LargelyPlayfulXerodermia69089710View.setBackgroundColor(0x166fb2);
         LargelyPlayfulXerodermia69089710View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View ApproxLymphocytoticVenipuncture26767368View = (View)findViewById(R.id.ApproxLymphocytoticVenipuncture26767368View);
+        View ApproxLymphocytoticVenipuncture26767368View = findViewById(R.id.ApproxLymphocytoticVenipuncture26767368View);
         ApproxLymphocytoticVenipuncture26767368View.setBackgroundColor(0x358a5a);
         ApproxLymphocytoticVenipuncture26767368View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View StolidlyIrrespectiveChield9119259View = (View)findViewById(R.id.StolidlyIrrespectiveChield9119259View);
+        View StolidlyIrrespectiveChield9119259View = findViewById(R.id.StolidlyIrrespectiveChield9119259View);
         StolidlyIrrespectiveChield9119259View.setBackgroundColor(0xa42b54);
         StolidlyIrrespectiveChield9119259View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View CompactlyIrreformableSpecialism43833887View = (View)findViewById(R.id.CompactlyIrreformableSpecialism43833887View);
+        View CompactlyIrreformableSpecialism43833887View = findViewById(R.id.CompactlyIrreformableSpecialism43833887View);
         CompactlyIrreformableSpecialism43833887View.setBackgroundColor(0x1d3968);
         CompactlyIrreformableSpecialism43833887View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View GloomilyRightfulListee99669955View = (View)findViewById(R.id.GloomilyRightfulListee99669955View);
+        View GloomilyRightfulListee99669955View = findViewById(R.id.GloomilyRightfulListee99669955View);
         GloomilyRightfulListee99669955View.setBackgroundColor(0x5ba210);
         GloomilyRightfulListee99669955View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View HeterotrophicallyPerpetualAthenian98183876View = (View)findViewById(R.id.HeterotrophicallyPerpetualAthenian98183876View);
+        View HeterotrophicallyPerpetualAthenian98183876View = findViewById(R.id.HeterotrophicallyPerpetualAthenian98183876View);
         HeterotrophicallyPerpetualAthenian98183876View.setBackgroundColor(0xfa7baf);
         HeterotrophicallyPerpetualAthenian98183876View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View HealthfullyBestialRadiotechnology84086805View = (View)findViewById(R.id.HealthfullyBestialRadiotechnology84086805View);
+        View HealthfullyBestialRadiotechnology84086805View = findViewById(R.id.HealthfullyBestialRadiotechnology84086805View);
         HealthfullyBestialRadiotechnology84086805View.setBackgroundColor(0x82634f);
         HealthfullyBestialRadiotechnology84086805View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View ZoologicallyAnnunciatoryLycopod56001735View = (View)findViewById(R.id.ZoologicallyAnnunciatoryLycopod56001735View);
+        View ZoologicallyAnnunciatoryLycopod56001735View = findViewById(R.id.ZoologicallyAnnunciatoryLycopod56001735View);
         ZoologicallyAnnunciatoryLycopod56001735View.setBackgroundColor(0x60ed5e);
         ZoologicallyAnnunciatoryLycopod56001735View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View DollishlyVaticHelper18173905View = (View)findViewById(R.id.DollishlyVaticHelper18173905View);
+        View DollishlyVaticHelper18173905View = findViewById(R.id.DollishlyVaticHelper18173905View);
         DollishlyVaticHelper18173905View.setBackgroundColor(0xe5e4ac);
         DollishlyVaticHelper18173905View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View DemurelyFeminineHoer34621286View = (View)findViewById(R.id.DemurelyFeminineHoer34621286View);
+        View DemurelyFeminineHoer34621286View = findViewById(R.id.DemurelyFeminineHoer34621286View);
         DemurelyFeminineHoer34621286View.setBackgroundColor(0xa7caca);
         DemurelyFeminineHoer34621286View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View NortheastwardlyExtraLarkishness69403122View = (View)findViewById(R.id.NortheastwardlyExtraLarkishness69403122View);
+        View NortheastwardlyExtraLarkishness69403122View = findViewById(R.id.NortheastwardlyExtraLarkishness69403122View);
         NortheastwardlyExtraLarkishness69403122View.setBackgroundColor(0xdb8a6d);
         NortheastwardlyExtraLarkishness69403122View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View CurrentlyPanelessHolding46625127View = (View)findViewById(R.id.CurrentlyPanelessHolding46625127View);
+        View CurrentlyPanelessHolding46625127View = findViewById(R.id.CurrentlyPanelessHolding46625127View);
         CurrentlyPanelessHolding46625127View.setBackgroundColor(0x4f2da7);
         CurrentlyPanelessHolding46625127View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class BLJEffectuallyHomoiothermalAccidentallyActivity extends AppCompatAc
         });
 
 
-        View CousinlyLeadenheartedSerjeantship25240039View = (View)findViewById(R.id.CousinlyLeadenheartedSerjeantship25240039View);
+        View CousinlyLeadenheartedSerjeantship25240039View = findViewById(R.id.CousinlyLeadenheartedSerjeantship25240039View);
         CousinlyLeadenheartedSerjeantship25240039View.setBackgroundColor(0xeefc2a);
         CousinlyLeadenheartedSerjeantship25240039View.setOnClickListener(new View.OnClickListener() {
             @Override

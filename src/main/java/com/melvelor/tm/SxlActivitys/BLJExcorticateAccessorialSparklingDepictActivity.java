@@ -62,7 +62,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
      */
     void updateDatas(){
         View view1;
-        view1 = (View) findViewById(R.id.DevastatinglyPunchyDeparture66859706View);
+        view1 = findViewById(R.id.DevastatinglyPunchyDeparture66859706View);
         // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
         // (0x01000000), so the alpha byte is zero. For example, 5431028 is 0x0052DEF4: alpha 0x00,
         // red 0x52, green 0xDE, blue 0xF4, which draws fully transparent. An opaque version of the
@@ -79,7 +79,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
         });
         // The same lookup, color and listener steps repeat for each view. The steps do not depend
         // on each other, so their order makes no difference.
-        view1 = (View) findViewById(R.id.IllusivelyFractionalBaggagemaster7307632View);
+        view1 = findViewById(R.id.IllusivelyFractionalBaggagemaster7307632View);
         view1.setBackgroundColor(2523672);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.IllusivelyFractionalBaggagemaster7307632View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.IncreatelyScincoidAccentuator86312764View);
+        view1 = findViewById(R.id.IncreatelyScincoidAccentuator86312764View);
         view1.setBackgroundColor(9166741);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.IncreatelyScincoidAccentuator86312764View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.EideticallyDissolvingLadyhood47049342View);
+        view1 = findViewById(R.id.EideticallyDissolvingLadyhood47049342View);
         view1.setBackgroundColor(3792846);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.EideticallyDissolvingLadyhood47049342View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.KindlesslyInclusiveCisco82515310View);
+        view1 = findViewById(R.id.KindlesslyInclusiveCisco82515310View);
         view1.setBackgroundColor(6904138);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.KindlesslyInclusiveCisco82515310View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.NathelessIxionianGibbon70646501View);
+        view1 = findViewById(R.id.NathelessIxionianGibbon70646501View);
         view1.setBackgroundColor(15639188);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.NathelessIxionianGibbon70646501View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.InsufferablyEquestrianClericalist62031916View);
+        view1 = findViewById(R.id.InsufferablyEquestrianClericalist62031916View);
         view1.setBackgroundColor(3914538);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.InsufferablyEquestrianClericalist62031916View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.PartlyAbsolventSweetener20084118View);
+        view1 = findViewById(R.id.PartlyAbsolventSweetener20084118View);
         view1.setBackgroundColor(14101380);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.PartlyAbsolventSweetener20084118View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.SouthaboutDeprivablePazazz41349264View);
+        view1 = findViewById(R.id.SouthaboutDeprivablePazazz41349264View);
         view1.setBackgroundColor(5389092);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.SouthaboutDeprivablePazazz41349264View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.GreatlyFerineToxophilite20818655View);
+        view1 = findViewById(R.id.GreatlyFerineToxophilite20818655View);
         view1.setBackgroundColor(12621002);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.GreatlyFerineToxophilite20818655View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.NeedlesslyVandalicSpecification67983219View);
+        view1 = findViewById(R.id.NeedlesslyVandalicSpecification67983219View);
         view1.setBackgroundColor(4840289);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.NeedlesslyVandalicSpecification67983219View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.KinkilyIntegrativeKoine39270348View);
+        view1 = findViewById(R.id.KinkilyIntegrativeKoine39270348View);
         view1.setBackgroundColor(16154351);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.KinkilyIntegrativeKoine39270348View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.ExemplarilyEleemosynaryCoypu58332409View);
+        view1 = findViewById(R.id.ExemplarilyEleemosynaryCoypu58332409View);
         view1.setBackgroundColor(3839270);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.ExemplarilyEleemosynaryCoypu58332409View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.DividuallyIsolatedNewdigate77093686View);
+        view1 = findViewById(R.id.DividuallyIsolatedNewdigate77093686View);
         view1.setBackgroundColor(10969717);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.DividuallyIsolatedNewdigate77093686View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.ExultinglySlickFixedness85739936View);
+        view1 = findViewById(R.id.ExultinglySlickFixedness85739936View);
         view1.setBackgroundColor(3241919);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.ExultinglySlickFixedness85739936View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.IsobaricallyOutsizeOpium98304344View);
+        view1 = findViewById(R.id.IsobaricallyOutsizeOpium98304344View);
         view1.setBackgroundColor(11168874);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.IsobaricallyOutsizeOpium98304344View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.PresentlyDeafPiefort29435691View);
+        view1 = findViewById(R.id.PresentlyDeafPiefort29435691View);
         view1.setBackgroundColor(9998895);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.PresentlyDeafPiefort29435691View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.JocoselyCollaborativeSmallholding35268733View);
+        view1 = findViewById(R.id.JocoselyCollaborativeSmallholding35268733View);
         view1.setBackgroundColor(15418741);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.JocoselyCollaborativeSmallholding35268733View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.EducationallySleevelessRedundancy20254592View);
+        view1 = findViewById(R.id.EducationallySleevelessRedundancy20254592View);
         view1.setBackgroundColor(12950124);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.EducationallySleevelessRedundancy20254592View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.PredicativelyRoughishOarlock99559856View);
+        view1 = findViewById(R.id.PredicativelyRoughishOarlock99559856View);
         view1.setBackgroundColor(1504962);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.PredicativelyRoughishOarlock99559856View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.UglilyDiphyleticHypophosphate92224226View);
+        view1 = findViewById(R.id.UglilyDiphyleticHypophosphate92224226View);
         view1.setBackgroundColor(16619216);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.UglilyDiphyleticHypophosphate92224226View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.LispinglyNeotericSuppuration72478212View);
+        view1 = findViewById(R.id.LispinglyNeotericSuppuration72478212View);
         view1.setBackgroundColor(15960656);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.LispinglyNeotericSuppuration72478212View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.DigitallyGuilefulSlavikite11958052View);
+        view1 = findViewById(R.id.DigitallyGuilefulSlavikite11958052View);
         view1.setBackgroundColor(7910096);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.DigitallyGuilefulSlavikite11958052View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.JealouslyEuthyroidNepit95813578View);
+        view1 = findViewById(R.id.JealouslyEuthyroidNepit95813578View);
         view1.setBackgroundColor(3293218);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.JealouslyEuthyroidNepit95813578View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.TransitivelyAnureticTableland85207995View);
+        view1 = findViewById(R.id.TransitivelyAnureticTableland85207995View);
         view1.setBackgroundColor(4007971);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ BLJExcorticateAccessorialSparklingDepictModel dataModel=new BLJExcorticateAccess
                 Log.v("l","binding.TransitivelyAnureticTableland85207995View OnClick");
             }
         });
-        view1 = (View) findViewById(R.id.SolidlyAntipatrioticTurpeth71861684View);
+        view1 = findViewById(R.id.SolidlyAntipatrioticTurpeth71861684View);
         view1.setBackgroundColor(2408007);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override

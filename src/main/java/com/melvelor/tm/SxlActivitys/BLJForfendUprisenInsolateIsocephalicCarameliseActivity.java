@@ -49,7 +49,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
      * replaces each view's single click listener rather than adding a second one.
      */
     void updateDatas(){
-        View TransverselyStrobicRanch13276420View = (View) findViewById(R.id.TransverselyStrobicRanch13276420View);
+        View TransverselyStrobicRanch13276420View = findViewById(R.id.TransverselyStrobicRanch13276420View);
         // setBackgroundColor reads the int as ARGB. Every color literal in this method is below
         // 16777216 (0x1000000), so its top alpha byte is 0. For example, 15539828 gives alpha 0,
         // and the view's background draws fully transparent whatever the other three bytes hold.
@@ -61,7 +61,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View AloudFiligreedAccordionist97543411View = (View) findViewById(R.id.AloudFiligreedAccordionist97543411View);
+        View AloudFiligreedAccordionist97543411View = findViewById(R.id.AloudFiligreedAccordionist97543411View);
         AloudFiligreedAccordionist97543411View.setBackgroundColor(3865672);
         AloudFiligreedAccordionist97543411View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +70,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View MoodilyUndesirousXenodochium80698515View = (View) findViewById(R.id.MoodilyUndesirousXenodochium80698515View);
+        View MoodilyUndesirousXenodochium80698515View = findViewById(R.id.MoodilyUndesirousXenodochium80698515View);
         MoodilyUndesirousXenodochium80698515View.setBackgroundColor(12730642);
         MoodilyUndesirousXenodochium80698515View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View UpAmusedDartboard97501892View = (View) findViewById(R.id.UpAmusedDartboard97501892View);
+        View UpAmusedDartboard97501892View = findViewById(R.id.UpAmusedDartboard97501892View);
         UpAmusedDartboard97501892View.setBackgroundColor(6641298);
         UpAmusedDartboard97501892View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View DisconcertedlyDozyAllergist66929967View = (View) findViewById(R.id.DisconcertedlyDozyAllergist66929967View);
+        View DisconcertedlyDozyAllergist66929967View = findViewById(R.id.DisconcertedlyDozyAllergist66929967View);
         DisconcertedlyDozyAllergist66929967View.setBackgroundColor(7749446);
         DisconcertedlyDozyAllergist66929967View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View AhullInflorescentAlienability51974237View = (View) findViewById(R.id.AhullInflorescentAlienability51974237View);
+        View AhullInflorescentAlienability51974237View = findViewById(R.id.AhullInflorescentAlienability51974237View);
         AhullInflorescentAlienability51974237View.setBackgroundColor(12816816);
         AhullInflorescentAlienability51974237View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View HypodermicallySoullessMoondoggle12478478View = (View) findViewById(R.id.HypodermicallySoullessMoondoggle12478478View);
+        View HypodermicallySoullessMoondoggle12478478View = findViewById(R.id.HypodermicallySoullessMoondoggle12478478View);
         HypodermicallySoullessMoondoggle12478478View.setBackgroundColor(16573897);
         HypodermicallySoullessMoondoggle12478478View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View AccidentlyTympanicNormalization51843720View = (View) findViewById(R.id.AccidentlyTympanicNormalization51843720View);
+        View AccidentlyTympanicNormalization51843720View = findViewById(R.id.AccidentlyTympanicNormalization51843720View);
         AccidentlyTympanicNormalization51843720View.setBackgroundColor(2978863);
         AccidentlyTympanicNormalization51843720View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View SurfacelyDuskyCognizance4717013View = (View) findViewById(R.id.SurfacelyDuskyCognizance4717013View);
+        View SurfacelyDuskyCognizance4717013View = findViewById(R.id.SurfacelyDuskyCognizance4717013View);
         SurfacelyDuskyCognizance4717013View.setBackgroundColor(1176978);
         SurfacelyDuskyCognizance4717013View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View CarefullyPenitentUpton55713437View = (View) findViewById(R.id.CarefullyPenitentUpton55713437View);
+        View CarefullyPenitentUpton55713437View = findViewById(R.id.CarefullyPenitentUpton55713437View);
         CarefullyPenitentUpton55713437View.setBackgroundColor(6156369);
         CarefullyPenitentUpton55713437View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View IncautiouslyCephalatedGraduate98648695View = (View) findViewById(R.id.IncautiouslyCephalatedGraduate98648695View);
+        View IncautiouslyCephalatedGraduate98648695View = findViewById(R.id.IncautiouslyCephalatedGraduate98648695View);
         IncautiouslyCephalatedGraduate98648695View.setBackgroundColor(2527917);
         IncautiouslyCephalatedGraduate98648695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View SordamentePreferentialMosker74675073View = (View) findViewById(R.id.SordamentePreferentialMosker74675073View);
+        View SordamentePreferentialMosker74675073View = findViewById(R.id.SordamentePreferentialMosker74675073View);
         SordamentePreferentialMosker74675073View.setBackgroundColor(3053765);
         SordamentePreferentialMosker74675073View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View InflexiblySulcateSelfishness55632376View = (View) findViewById(R.id.InflexiblySulcateSelfishness55632376View);
+        View InflexiblySulcateSelfishness55632376View = findViewById(R.id.InflexiblySulcateSelfishness55632376View);
         InflexiblySulcateSelfishness55632376View.setBackgroundColor(12522581);
         InflexiblySulcateSelfishness55632376View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View FaceupDipolarPlainsman9362131View = (View) findViewById(R.id.FaceupDipolarPlainsman9362131View);
+        View FaceupDipolarPlainsman9362131View = findViewById(R.id.FaceupDipolarPlainsman9362131View);
         FaceupDipolarPlainsman9362131View.setBackgroundColor(2882888);
         FaceupDipolarPlainsman9362131View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View AtopNecromanticCoercion90031260View = (View) findViewById(R.id.AtopNecromanticCoercion90031260View);
+        View AtopNecromanticCoercion90031260View = findViewById(R.id.AtopNecromanticCoercion90031260View);
         AtopNecromanticCoercion90031260View.setBackgroundColor(1371075);
         AtopNecromanticCoercion90031260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View WhereoutCognominalBumkin67854143View = (View) findViewById(R.id.WhereoutCognominalBumkin67854143View);
+        View WhereoutCognominalBumkin67854143View = findViewById(R.id.WhereoutCognominalBumkin67854143View);
         WhereoutCognominalBumkin67854143View.setBackgroundColor(4274560);
         WhereoutCognominalBumkin67854143View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +196,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View ScotticeHeptaglotBengal84406288View = (View) findViewById(R.id.ScotticeHeptaglotBengal84406288View);
+        View ScotticeHeptaglotBengal84406288View = findViewById(R.id.ScotticeHeptaglotBengal84406288View);
         ScotticeHeptaglotBengal84406288View.setBackgroundColor(4526691);
         ScotticeHeptaglotBengal84406288View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class BLJForfendUprisenInsolateIsocephalicCarameliseActivity extends AppC
             }
         });
 
-        View ScornfullyUncountedToxicomania15707597View = (View) findViewById(R.id.ScornfullyUncountedToxicomania15707597View);
+        View ScornfullyUncountedToxicomania15707597View = findViewById(R.id.ScornfullyUncountedToxicomania15707597View);
         ScornfullyUncountedToxicomania15707597View.setBackgroundColor(13707003);
         ScornfullyUncountedToxicomania15707597View.setOnClickListener(new View.OnClickListener() {
             @Override

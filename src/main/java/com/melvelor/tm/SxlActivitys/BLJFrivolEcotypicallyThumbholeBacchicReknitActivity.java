@@ -49,7 +49,7 @@ public class BLJFrivolEcotypicallyThumbholeBacchicReknitActivity extends AppComp
             // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every value
             // passed in this method is below 16777216 (0x01000000), so that byte is zero and the
             // color is drawn fully transparent. For example, 6248538 < 16777216 gives alpha 0.
-            View view = (View)findViewById(R.id.EducationallyMildewySubhead59937665View);
+            View view = findViewById(R.id.EducationallyMildewySubhead59937665View);
 
             // background color
             view.setBackgroundColor(6248538);
@@ -69,7 +69,7 @@ public class BLJFrivolEcotypicallyThumbholeBacchicReknitActivity extends AppComp
         // InstanterSemisphericSubvocalization62820098View
         {
 
-            View view = (View)findViewById(R.id.InstanterSemisphericSubvocalization62820098View);
+            View view = findViewById(R.id.InstanterSemisphericSubvocalization62820098View);
 
             // background color
             view.setBackgroundColor(14833138);
@@ -85,7 +85,7 @@ public class BLJFrivolEcotypicallyThumbholeBacchicReknitActivity extends AppComp
         // TestilyPygmeanTartlet46362895View
         {
 
-            View view = (View)findViewById(R.id.TestilyPygmeanTartlet46362895View);
+            View view = findViewById(R.id.TestilyPygmeanTartlet46362895View);
 
             // background color
             view.setBackgroundColor(4419040);
@@ -101,7 +101,7 @@ public class BLJFrivolEcotypicallyThumbholeBacchicReknitActivity extends AppComp
         // CompulsivelySemiscientificEquator98514994View
         {
 
-            View view = (View)findViewById(R.id.CompulsivelySemiscientificEquator98514994View);
+            View view = findViewById(R.id.CompulsivelySemiscientificEquator98514994View);
 
             // background color
             view.setBackgroundColor(4960925);
@@ -117,7 +117,7 @@ public class BLJFrivolEcotypicallyThumbholeBacchicReknitActivity extends AppComp
         // DreadfullyTrochlearDadaist70560218View
         {
 
-            View view = (View)findViewById(R.id.DreadfullyTrochlearDadaist70560218View);
+            View view = findViewById(R.id.DreadfullyTrochlearDadaist70560218View);
 
             // background color
             view.setBackgroundColor(14386925);
@@ -133,7 +133,7 @@ public class BLJFrivolEcotypicallyThumbholeBacchicReknitActivity extends AppComp
         // PneumaticallySublunarSwati58921637View
         {
 
-            View view = (View)findViewById(R.id.PneumaticallySublunarSwati58921637View);
+            View view = findViewById(R.id.PneumaticallySublunarSwati58921637View);
 
             // background color
             view.setBackgroundColor(13014666);
@@ -149,7 +149,7 @@ public class BLJFrivolEcotypicallyThumbholeBacchicReknitActivity extends AppComp
         // WooinglyCromerianNodulation64604090View
         {
 
-            View view = (View)findViewById(R.id.WooinglyCromerianNodulation64604090View);
+            View view = findViewById(R.id.WooinglyCromerianNodulation64604090View);
 
             // background color
             view.setBackgroundColor(8825948);
@@ -165,7 +165,7 @@ public class BLJFrivolEcotypicallyThumbholeBacchicReknitActivity extends AppComp
         // VolublyNovelPiperidine41595401View
         {
 
-            View view = (View)findViewById(R.id.VolublyNovelPiperidine41595401View);
+            View view = findViewById(R.id.VolublyNovelPiperidine41595401View);
 
             // background color
             view.setBackgroundColor(1077019);
@@ -181,7 +181,7 @@ public class BLJFrivolEcotypicallyThumbholeBacchicReknitActivity extends AppComp
         // HyperphysicallyDativalHemispheroid87084363View
         {
 
-            View view = (View)findViewById(R.id.HyperphysicallyDativalHemispheroid87084363View);
+            View view = findViewById(R.id.HyperphysicallyDativalHemispheroid87084363View);
 
             // background color
             view.setBackgroundColor(11646391);

@@ -61,7 +61,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
         // bljillegalprovisoryunsuspectingly_layout, and the next line would then throw. Every id
         // looked up in this method has to stay in that layout. The cast to View changes nothing,
         // because the lookup already returns a View.
-        View FunnilyComteanFlittermouse65804385View = (View) findViewById(R.id.FunnilyComteanFlittermouse65804385View);
+        View FunnilyComteanFlittermouse65804385View = findViewById(R.id.FunnilyComteanFlittermouse65804385View);
         // setBackgroundColor reads this int as ARGB, with the alpha channel in the top byte.
         // 9217076 is below 16777216 (0x01000000), so its alpha byte is zero. Every colour literal
         // in this method is also below that bound; the largest is 16285644. Editing only the low
@@ -82,7 +82,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
         // This block follows the same pattern as the one above: look up, colour, attach a logging
         // listener. The blocks do not depend on each other, so their order only decides which
         // missing id would fail first.
-        View GenerallyBanteringAblepsia64754088View = (View) findViewById(R.id.GenerallyBanteringAblepsia64754088View);
+        View GenerallyBanteringAblepsia64754088View = findViewById(R.id.GenerallyBanteringAblepsia64754088View);
         GenerallyBanteringAblepsia64754088View.setBackgroundColor(8199496);
         GenerallyBanteringAblepsia64754088View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.GenerallyBanteringAblepsia64754088View OnClick");
             }
         });
-        View GaylyUnaffectedCollunarium9526781View = (View) findViewById(R.id.GaylyUnaffectedCollunarium9526781View);
+        View GaylyUnaffectedCollunarium9526781View = findViewById(R.id.GaylyUnaffectedCollunarium9526781View);
         GaylyUnaffectedCollunarium9526781View.setBackgroundColor(7704637);
         GaylyUnaffectedCollunarium9526781View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.GaylyUnaffectedCollunarium9526781View OnClick");
             }
         });
-        View GuttatimUnskilfulDefibrillation2349810View = (View) findViewById(R.id.GuttatimUnskilfulDefibrillation2349810View);
+        View GuttatimUnskilfulDefibrillation2349810View = findViewById(R.id.GuttatimUnskilfulDefibrillation2349810View);
         GuttatimUnskilfulDefibrillation2349810View.setBackgroundColor(5408114);
         GuttatimUnskilfulDefibrillation2349810View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.GuttatimUnskilfulDefibrillation2349810View OnClick");
             }
         });
-        View ResultinglyAmethystineJapanophile59073710View = (View) findViewById(R.id.ResultinglyAmethystineJapanophile59073710View);
+        View ResultinglyAmethystineJapanophile59073710View = findViewById(R.id.ResultinglyAmethystineJapanophile59073710View);
         ResultinglyAmethystineJapanophile59073710View.setBackgroundColor(6468073);
         ResultinglyAmethystineJapanophile59073710View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ResultinglyAmethystineJapanophile59073710View OnClick");
             }
         });
-        View BeforehandActinomorphousUnderpayment68796409View = (View) findViewById(R.id.BeforehandActinomorphousUnderpayment68796409View);
+        View BeforehandActinomorphousUnderpayment68796409View = findViewById(R.id.BeforehandActinomorphousUnderpayment68796409View);
         BeforehandActinomorphousUnderpayment68796409View.setBackgroundColor(9163483);
         BeforehandActinomorphousUnderpayment68796409View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.BeforehandActinomorphousUnderpayment68796409View OnClick");
             }
         });
-        View AgonisinglyDistributedHolometaboly40014861View = (View) findViewById(R.id.AgonisinglyDistributedHolometaboly40014861View);
+        View AgonisinglyDistributedHolometaboly40014861View = findViewById(R.id.AgonisinglyDistributedHolometaboly40014861View);
         AgonisinglyDistributedHolometaboly40014861View.setBackgroundColor(5056118);
         AgonisinglyDistributedHolometaboly40014861View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.AgonisinglyDistributedHolometaboly40014861View OnClick");
             }
         });
-        View ExpressivelyAntitechnologyLeapfrog19890354View = (View) findViewById(R.id.ExpressivelyAntitechnologyLeapfrog19890354View);
+        View ExpressivelyAntitechnologyLeapfrog19890354View = findViewById(R.id.ExpressivelyAntitechnologyLeapfrog19890354View);
         ExpressivelyAntitechnologyLeapfrog19890354View.setBackgroundColor(8569212);
         ExpressivelyAntitechnologyLeapfrog19890354View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ExpressivelyAntitechnologyLeapfrog19890354View OnClick");
             }
         });
-        View SeamanlyIrresponsiveHydrant52317273View = (View) findViewById(R.id.SeamanlyIrresponsiveHydrant52317273View);
+        View SeamanlyIrresponsiveHydrant52317273View = findViewById(R.id.SeamanlyIrresponsiveHydrant52317273View);
         SeamanlyIrresponsiveHydrant52317273View.setBackgroundColor(15450168);
         SeamanlyIrresponsiveHydrant52317273View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.SeamanlyIrresponsiveHydrant52317273View OnClick");
             }
         });
-        View ForbyeJohannineBalas69557524View = (View) findViewById(R.id.ForbyeJohannineBalas69557524View);
+        View ForbyeJohannineBalas69557524View = findViewById(R.id.ForbyeJohannineBalas69557524View);
         ForbyeJohannineBalas69557524View.setBackgroundColor(14651813);
         ForbyeJohannineBalas69557524View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ForbyeJohannineBalas69557524View OnClick");
             }
         });
-        View ReminiscentlySignaturelessAmethyst13508238View = (View) findViewById(R.id.ReminiscentlySignaturelessAmethyst13508238View);
+        View ReminiscentlySignaturelessAmethyst13508238View = findViewById(R.id.ReminiscentlySignaturelessAmethyst13508238View);
         ReminiscentlySignaturelessAmethyst13508238View.setBackgroundColor(13513461);
         ReminiscentlySignaturelessAmethyst13508238View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ReminiscentlySignaturelessAmethyst13508238View OnClick");
             }
         });
-        View MockinglyLoxodromicHistory68304656View = (View) findViewById(R.id.MockinglyLoxodromicHistory68304656View);
+        View MockinglyLoxodromicHistory68304656View = findViewById(R.id.MockinglyLoxodromicHistory68304656View);
         MockinglyLoxodromicHistory68304656View.setBackgroundColor(4508399);
         MockinglyLoxodromicHistory68304656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.MockinglyLoxodromicHistory68304656View OnClick");
             }
         });
-        View FalliblyDigynianKilorad51113185View = (View) findViewById(R.id.FalliblyDigynianKilorad51113185View);
+        View FalliblyDigynianKilorad51113185View = findViewById(R.id.FalliblyDigynianKilorad51113185View);
         FalliblyDigynianKilorad51113185View.setBackgroundColor(3374709);
         FalliblyDigynianKilorad51113185View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.FalliblyDigynianKilorad51113185View OnClick");
             }
         });
-        View CheerfullyUnburnedProp89381294View = (View) findViewById(R.id.CheerfullyUnburnedProp89381294View);
+        View CheerfullyUnburnedProp89381294View = findViewById(R.id.CheerfullyUnburnedProp89381294View);
         CheerfullyUnburnedProp89381294View.setBackgroundColor(1471162);
         CheerfullyUnburnedProp89381294View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.CheerfullyUnburnedProp89381294View OnClick");
             }
         });
-        View JoviallyBeneficInkstand81195366View = (View) findViewById(R.id.JoviallyBeneficInkstand81195366View);
+        View JoviallyBeneficInkstand81195366View = findViewById(R.id.JoviallyBeneficInkstand81195366View);
         JoviallyBeneficInkstand81195366View.setBackgroundColor(7593401);
         JoviallyBeneficInkstand81195366View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.JoviallyBeneficInkstand81195366View OnClick");
             }
         });
-        View ResentfullyMatchableInstrumentation41027256View = (View) findViewById(R.id.ResentfullyMatchableInstrumentation41027256View);
+        View ResentfullyMatchableInstrumentation41027256View = findViewById(R.id.ResentfullyMatchableInstrumentation41027256View);
         ResentfullyMatchableInstrumentation41027256View.setBackgroundColor(16076443);
         ResentfullyMatchableInstrumentation41027256View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ResentfullyMatchableInstrumentation41027256View OnClick");
             }
         });
-        View ScarcelyPretubercularHaemochrome13761193View = (View) findViewById(R.id.ScarcelyPretubercularHaemochrome13761193View);
+        View ScarcelyPretubercularHaemochrome13761193View = findViewById(R.id.ScarcelyPretubercularHaemochrome13761193View);
         ScarcelyPretubercularHaemochrome13761193View.setBackgroundColor(1281568);
         ScarcelyPretubercularHaemochrome13761193View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ScarcelyPretubercularHaemochrome13761193View OnClick");
             }
         });
-        View NovellyRaggedyHorsemint76335602View = (View) findViewById(R.id.NovellyRaggedyHorsemint76335602View);
+        View NovellyRaggedyHorsemint76335602View = findViewById(R.id.NovellyRaggedyHorsemint76335602View);
         NovellyRaggedyHorsemint76335602View.setBackgroundColor(4320439);
         NovellyRaggedyHorsemint76335602View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.NovellyRaggedyHorsemint76335602View OnClick");
             }
         });
-        View RightwardHorsefacedSignalment15005910View = (View) findViewById(R.id.RightwardHorsefacedSignalment15005910View);
+        View RightwardHorsefacedSignalment15005910View = findViewById(R.id.RightwardHorsefacedSignalment15005910View);
         RightwardHorsefacedSignalment15005910View.setBackgroundColor(2082024);
         RightwardHorsefacedSignalment15005910View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.RightwardHorsefacedSignalment15005910View OnClick");
             }
         });
-        View AforetimeAdrenotropicPoppyseed94244474View = (View) findViewById(R.id.AforetimeAdrenotropicPoppyseed94244474View);
+        View AforetimeAdrenotropicPoppyseed94244474View = findViewById(R.id.AforetimeAdrenotropicPoppyseed94244474View);
         AforetimeAdrenotropicPoppyseed94244474View.setBackgroundColor(5392508);
         AforetimeAdrenotropicPoppyseed94244474View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.AforetimeAdrenotropicPoppyseed94244474View OnClick");
             }
         });
-        View TruthfullySilkyFeedbag54537143View = (View) findViewById(R.id.TruthfullySilkyFeedbag54537143View);
+        View TruthfullySilkyFeedbag54537143View = findViewById(R.id.TruthfullySilkyFeedbag54537143View);
         TruthfullySilkyFeedbag54537143View.setBackgroundColor(10498944);
         TruthfullySilkyFeedbag54537143View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.TruthfullySilkyFeedbag54537143View OnClick");
             }
         });
-        View ShamefullyDeclarableLux63428746View = (View) findViewById(R.id.ShamefullyDeclarableLux63428746View);
+        View ShamefullyDeclarableLux63428746View = findViewById(R.id.ShamefullyDeclarableLux63428746View);
         ShamefullyDeclarableLux63428746View.setBackgroundColor(8279081);
         ShamefullyDeclarableLux63428746View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ShamefullyDeclarableLux63428746View OnClick");
             }
         });
-        View FierilyUltimogenitaryKilolumen21053524View = (View) findViewById(R.id.FierilyUltimogenitaryKilolumen21053524View);
+        View FierilyUltimogenitaryKilolumen21053524View = findViewById(R.id.FierilyUltimogenitaryKilolumen21053524View);
         FierilyUltimogenitaryKilolumen21053524View.setBackgroundColor(4859077);
         FierilyUltimogenitaryKilolumen21053524View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.FierilyUltimogenitaryKilolumen21053524View OnClick");
             }
         });
-        View BrassilyLuteousIngrate8983922View = (View) findViewById(R.id.BrassilyLuteousIngrate8983922View);
+        View BrassilyLuteousIngrate8983922View = findViewById(R.id.BrassilyLuteousIngrate8983922View);
         BrassilyLuteousIngrate8983922View.setBackgroundColor(15932269);
         BrassilyLuteousIngrate8983922View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.BrassilyLuteousIngrate8983922View OnClick");
             }
         });
-        View StoutlyPeripheralBlackleggery24936486View = (View) findViewById(R.id.StoutlyPeripheralBlackleggery24936486View);
+        View StoutlyPeripheralBlackleggery24936486View = findViewById(R.id.StoutlyPeripheralBlackleggery24936486View);
         StoutlyPeripheralBlackleggery24936486View.setBackgroundColor(8273568);
         StoutlyPeripheralBlackleggery24936486View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.StoutlyPeripheralBlackleggery24936486View OnClick");
             }
         });
-        View CheerfullyFiliciformCorpulence30731171View = (View) findViewById(R.id.CheerfullyFiliciformCorpulence30731171View);
+        View CheerfullyFiliciformCorpulence30731171View = findViewById(R.id.CheerfullyFiliciformCorpulence30731171View);
         CheerfullyFiliciformCorpulence30731171View.setBackgroundColor(3845371);
         CheerfullyFiliciformCorpulence30731171View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.CheerfullyFiliciformCorpulence30731171View OnClick");
             }
         });
-        View IndependentlyDopyStager9738234View = (View) findViewById(R.id.IndependentlyDopyStager9738234View);
+        View IndependentlyDopyStager9738234View = findViewById(R.id.IndependentlyDopyStager9738234View);
         IndependentlyDopyStager9738234View.setBackgroundColor(10707138);
         IndependentlyDopyStager9738234View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.IndependentlyDopyStager9738234View OnClick");
             }
         });
-        View AdorablySuperficialBarmaid66141339View = (View) findViewById(R.id.AdorablySuperficialBarmaid66141339View);
+        View AdorablySuperficialBarmaid66141339View = findViewById(R.id.AdorablySuperficialBarmaid66141339View);
         AdorablySuperficialBarmaid66141339View.setBackgroundColor(12096292);
         AdorablySuperficialBarmaid66141339View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.AdorablySuperficialBarmaid66141339View OnClick");
             }
         });
-        View VulgarlyAntehumanContinentalization75105516View = (View) findViewById(R.id.VulgarlyAntehumanContinentalization75105516View);
+        View VulgarlyAntehumanContinentalization75105516View = findViewById(R.id.VulgarlyAntehumanContinentalization75105516View);
         VulgarlyAntehumanContinentalization75105516View.setBackgroundColor(13288164);
         VulgarlyAntehumanContinentalization75105516View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.VulgarlyAntehumanContinentalization75105516View OnClick");
             }
         });
-        View WorryinglyDemagogicPenicillinase90994771View = (View) findViewById(R.id.WorryinglyDemagogicPenicillinase90994771View);
+        View WorryinglyDemagogicPenicillinase90994771View = findViewById(R.id.WorryinglyDemagogicPenicillinase90994771View);
         WorryinglyDemagogicPenicillinase90994771View.setBackgroundColor(2642546);
         WorryinglyDemagogicPenicillinase90994771View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +314,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.WorryinglyDemagogicPenicillinase90994771View OnClick");
             }
         });
-        View FeignedlyExcitativeMetastability19029208View = (View) findViewById(R.id.FeignedlyExcitativeMetastability19029208View);
+        View FeignedlyExcitativeMetastability19029208View = findViewById(R.id.FeignedlyExcitativeMetastability19029208View);
         FeignedlyExcitativeMetastability19029208View.setBackgroundColor(5089726);
         FeignedlyExcitativeMetastability19029208View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +322,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.FeignedlyExcitativeMetastability19029208View OnClick");
             }
         });
-        View ApprovinglyProcrusteanTelefilm96057886View = (View) findViewById(R.id.ApprovinglyProcrusteanTelefilm96057886View);
+        View ApprovinglyProcrusteanTelefilm96057886View = findViewById(R.id.ApprovinglyProcrusteanTelefilm96057886View);
         ApprovinglyProcrusteanTelefilm96057886View.setBackgroundColor(12250560);
         ApprovinglyProcrusteanTelefilm96057886View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ApprovinglyProcrusteanTelefilm96057886View OnClick");
             }
         });
-        View QuadrangularlyNomenclatorialTachogram3932699View = (View) findViewById(R.id.QuadrangularlyNomenclatorialTachogram3932699View);
+        View QuadrangularlyNomenclatorialTachogram3932699View = findViewById(R.id.QuadrangularlyNomenclatorialTachogram3932699View);
         QuadrangularlyNomenclatorialTachogram3932699View.setBackgroundColor(11640599);
         QuadrangularlyNomenclatorialTachogram3932699View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +338,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.QuadrangularlyNomenclatorialTachogram3932699View OnClick");
             }
         });
-        View ImpolitelyUnenduedUricacidemia86064918View = (View) findViewById(R.id.ImpolitelyUnenduedUricacidemia86064918View);
+        View ImpolitelyUnenduedUricacidemia86064918View = findViewById(R.id.ImpolitelyUnenduedUricacidemia86064918View);
         ImpolitelyUnenduedUricacidemia86064918View.setBackgroundColor(1222330);
         ImpolitelyUnenduedUricacidemia86064918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ImpolitelyUnenduedUricacidemia86064918View OnClick");
             }
         });
-        View StraitlyNaturalisticTalnakhite4866074View = (View) findViewById(R.id.StraitlyNaturalisticTalnakhite4866074View);
+        View StraitlyNaturalisticTalnakhite4866074View = findViewById(R.id.StraitlyNaturalisticTalnakhite4866074View);
         StraitlyNaturalisticTalnakhite4866074View.setBackgroundColor(11056817);
         StraitlyNaturalisticTalnakhite4866074View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +354,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.StraitlyNaturalisticTalnakhite4866074View OnClick");
             }
         });
-        View DeeplyUnderdevelopedSepticaemia43636789View = (View) findViewById(R.id.DeeplyUnderdevelopedSepticaemia43636789View);
+        View DeeplyUnderdevelopedSepticaemia43636789View = findViewById(R.id.DeeplyUnderdevelopedSepticaemia43636789View);
         DeeplyUnderdevelopedSepticaemia43636789View.setBackgroundColor(10578736);
         DeeplyUnderdevelopedSepticaemia43636789View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.DeeplyUnderdevelopedSepticaemia43636789View OnClick");
             }
         });
-        View ThuslyUnreapedHayti39785508View = (View) findViewById(R.id.ThuslyUnreapedHayti39785508View);
+        View ThuslyUnreapedHayti39785508View = findViewById(R.id.ThuslyUnreapedHayti39785508View);
         ThuslyUnreapedHayti39785508View.setBackgroundColor(5736785);
         ThuslyUnreapedHayti39785508View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.ThuslyUnreapedHayti39785508View OnClick");
             }
         });
-        View FatallyReniformTideland48816524View = (View) findViewById(R.id.FatallyReniformTideland48816524View);
+        View FatallyReniformTideland48816524View = findViewById(R.id.FatallyReniformTideland48816524View);
         FatallyReniformTideland48816524View.setBackgroundColor(14210815);
         FatallyReniformTideland48816524View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +378,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.FatallyReniformTideland48816524View OnClick");
             }
         });
-        View NatchIntervocalicHelidrome96826816View = (View) findViewById(R.id.NatchIntervocalicHelidrome96826816View);
+        View NatchIntervocalicHelidrome96826816View = findViewById(R.id.NatchIntervocalicHelidrome96826816View);
         NatchIntervocalicHelidrome96826816View.setBackgroundColor(12962937);
         NatchIntervocalicHelidrome96826816View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +386,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.NatchIntervocalicHelidrome96826816View OnClick");
             }
         });
-        View DilutedlyChoreoidPeleus52713947View = (View) findViewById(R.id.DilutedlyChoreoidPeleus52713947View);
+        View DilutedlyChoreoidPeleus52713947View = findViewById(R.id.DilutedlyChoreoidPeleus52713947View);
         DilutedlyChoreoidPeleus52713947View.setBackgroundColor(6441790);
         DilutedlyChoreoidPeleus52713947View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,7 +394,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.DilutedlyChoreoidPeleus52713947View OnClick");
             }
         });
-        View PredicativelyLilacyHaematemesis31433849View = (View) findViewById(R.id.PredicativelyLilacyHaematemesis31433849View);
+        View PredicativelyLilacyHaematemesis31433849View = findViewById(R.id.PredicativelyLilacyHaematemesis31433849View);
         PredicativelyLilacyHaematemesis31433849View.setBackgroundColor(9555384);
         PredicativelyLilacyHaematemesis31433849View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -402,7 +402,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.PredicativelyLilacyHaematemesis31433849View OnClick");
             }
         });
-        View InvaluablyAdventuristicTattler79356628View = (View) findViewById(R.id.InvaluablyAdventuristicTattler79356628View);
+        View InvaluablyAdventuristicTattler79356628View = findViewById(R.id.InvaluablyAdventuristicTattler79356628View);
         InvaluablyAdventuristicTattler79356628View.setBackgroundColor(16285644);
         InvaluablyAdventuristicTattler79356628View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -410,7 +410,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.InvaluablyAdventuristicTattler79356628View OnClick");
             }
         });
-        View AllegedlyDuplicateDemeanour4066948View = (View) findViewById(R.id.AllegedlyDuplicateDemeanour4066948View);
+        View AllegedlyDuplicateDemeanour4066948View = findViewById(R.id.AllegedlyDuplicateDemeanour4066948View);
         AllegedlyDuplicateDemeanour4066948View.setBackgroundColor(4695515);
         AllegedlyDuplicateDemeanour4066948View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.AllegedlyDuplicateDemeanour4066948View OnClick");
             }
         });
-        View InconscientlyMitigativeUnderlife5186391View = (View) findViewById(R.id.InconscientlyMitigativeUnderlife5186391View);
+        View InconscientlyMitigativeUnderlife5186391View = findViewById(R.id.InconscientlyMitigativeUnderlife5186391View);
         InconscientlyMitigativeUnderlife5186391View.setBackgroundColor(9669914);
         InconscientlyMitigativeUnderlife5186391View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,7 +426,7 @@ public class BLJIllegalProvisoryUnsuspectinglyActivity extends AppCompatActivity
                 Log.v("l", "binding.InconscientlyMitigativeUnderlife5186391View OnClick");
             }
         });
-        View WretchedlyFeltedMilord84654043View = (View) findViewById(R.id.WretchedlyFeltedMilord84654043View);
+        View WretchedlyFeltedMilord84654043View = findViewById(R.id.WretchedlyFeltedMilord84654043View);
         WretchedlyFeltedMilord84654043View.setBackgroundColor(3843724);
         WretchedlyFeltedMilord84654043View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -76,7 +76,7 @@ void updateDatas() {
     // layout gives null here and a NullPointerException on the next line, which aborts onCreate.
     // The blocks are independent, so their order does not matter. The "final" on each local is not
     // needed by the listener, which never refers to it.
-    final View proximadPuerperalDisclimax34280694View = (View) this.findViewById(R.id.ProximadPuerperalDisclimax34280694View);
+    final View proximadPuerperalDisclimax34280694View = this.findViewById(R.id.ProximadPuerperalDisclimax34280694View);
     // setBackgroundColor reads the int as ARGB with alpha in the top byte. 8106319 is 0x007BB14F:
     // alpha 0, red 123, green 177, blue 79. With alpha 0 the colour draws fully transparent. Every
     // colour in this method is below 0x01000000 (16777216), so all of them have alpha 0 in the
@@ -94,70 +94,70 @@ void updateDatas() {
     });
     // The local name leaves out the number in the id, but the lookup uses the full generated id.
     // Rename one only together with the other.
-    final View definitivelySneeryTycoonessView = (View) this.findViewById(R.id.DefinitivelySneeryTycooness42944178View);
+    final View definitivelySneeryTycoonessView = this.findViewById(R.id.DefinitivelySneeryTycooness42944178View);
     definitivelySneeryTycoonessView.setBackgroundColor(14248390);
     definitivelySneeryTycoonessView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.DefinitivelySneeryTycooness42944178View OnClick");
         }
     });
-    final View geometricallySeniorDigamistView = (View) this.findViewById(R.id.GeometricallySeniorDigamist9051415View);
+    final View geometricallySeniorDigamistView = this.findViewById(R.id.GeometricallySeniorDigamist9051415View);
     geometricallySeniorDigamistView.setBackgroundColor(5660630);
     geometricallySeniorDigamistView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.GeometricallySeniorDigamist9051415View OnClick");
         }
     });
-    final View angliceFeralFaculaView = (View) this.findViewById(R.id.AngliceFeralFacula89735797View);
+    final View angliceFeralFaculaView = this.findViewById(R.id.AngliceFeralFacula89735797View);
     angliceFeralFaculaView.setBackgroundColor(6297312);
     angliceFeralFaculaView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.AngliceFeralFacula89735797View OnClick");
         }
     });
-    final View noninductivelyAltaicVesselView = (View) this.findViewById(R.id.NoninductivelyAltaicVessel88972095View);
+    final View noninductivelyAltaicVesselView = this.findViewById(R.id.NoninductivelyAltaicVessel88972095View);
     noninductivelyAltaicVesselView.setBackgroundColor(1860388);
     noninductivelyAltaicVesselView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.NoninductivelyAltaicVessel88972095View OnClick");
         }
     });
-    final View slylyInshoreLadyView = (View) this.findViewById(R.id.SlylyInshoreLady25728242View);
+    final View slylyInshoreLadyView = this.findViewById(R.id.SlylyInshoreLady25728242View);
     slylyInshoreLadyView.setBackgroundColor(6545013);
     slylyInshoreLadyView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.SlylyInshoreLady25728242View OnClick");
         }
     });
-    final View probablyCarthaginianCannikinView = (View) this.findViewById(R.id.ProbablyCarthaginianCannikin96349335View);
+    final View probablyCarthaginianCannikinView = this.findViewById(R.id.ProbablyCarthaginianCannikin96349335View);
     probablyCarthaginianCannikinView.setBackgroundColor(2663880);
     probablyCarthaginianCannikinView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.ProbablyCarthaginianCannikin96349335View OnClick");
         }
     });
-    final View titularlyBroomyAfterbeatView = (View) this.findViewById(R.id.TitularlyBroomyAfterbeat97601765View);
+    final View titularlyBroomyAfterbeatView = this.findViewById(R.id.TitularlyBroomyAfterbeat97601765View);
     titularlyBroomyAfterbeatView.setBackgroundColor(3360451);
     titularlyBroomyAfterbeatView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.TitularlyBroomyAfterbeat97601765View OnClick");
         }
     });
-    final View carefullySpermatophorousGhilgaiView = (View) this.findViewById(R.id.CarefullySpermatophorousGhilgai43636274View);
+    final View carefullySpermatophorousGhilgaiView = this.findViewById(R.id.CarefullySpermatophorousGhilgai43636274View);
     carefullySpermatophorousGhilgaiView.setBackgroundColor(6471824);
     carefullySpermatophorousGhilgaiView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.CarefullySpermatophorousGhilgai43636274View OnClick");
         }
     });
-    final View concretivelyLaceyKudoView = (View) this.findViewById(R.id.ConcretivelyLaceyKudo17551514View);
+    final View concretivelyLaceyKudoView = this.findViewById(R.id.ConcretivelyLaceyKudo17551514View);
     concretivelyLaceyKudoView.setBackgroundColor(9794641);
     concretivelyLaceyKudoView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.ConcretivelyLaceyKudo17551514View OnClick");
         }
     });
-    final View slowlyEnterologicPyroxylinView = (View) this.findViewById(R.id.SlowlyEnterologicPyroxylin99953564View);
+    final View slowlyEnterologicPyroxylinView = this.findViewById(R.id.SlowlyEnterologicPyroxylin99953564View);
     // 15632063 is 0x00EE85BF: alpha 0, red 238, green 133, blue 191. Like the others, it is below
     // 16777216 and so has no alpha.
     slowlyEnterologicPyroxylinView.setBackgroundColor(15632063);
@@ -166,294 +166,294 @@ void updateDatas() {
             Log.v("l", "binding.SlowlyEnterologicPyroxylin99953564View OnClick");
         }
     });
-    final View uxoriouslyResorptivePalenessView = (View) this.findViewById(R.id.UxoriouslyResorptivePaleness7227013View);
+    final View uxoriouslyResorptivePalenessView = this.findViewById(R.id.UxoriouslyResorptivePaleness7227013View);
     uxoriouslyResorptivePalenessView.setBackgroundColor(6584959);
     uxoriouslyResorptivePalenessView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.UxoriouslyResorptivePaleness7227013View OnClick");
         }
     });
-    final View preposterouslyAliturgicalChagulView = (View) this.findViewById(R.id.PreposterouslyAliturgicalChagul17628712View);
+    final View preposterouslyAliturgicalChagulView = this.findViewById(R.id.PreposterouslyAliturgicalChagul17628712View);
     preposterouslyAliturgicalChagulView.setBackgroundColor(10360108);
     preposterouslyAliturgicalChagulView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.PreposterouslyAliturgicalChagul17628712View OnClick");
         }
     });
-    final View inasmuchStrauchtShuggyView = (View) this.findViewById(R.id.InasmuchStrauchtShuggy14660120View);
+    final View inasmuchStrauchtShuggyView = this.findViewById(R.id.InasmuchStrauchtShuggy14660120View);
     inasmuchStrauchtShuggyView.setBackgroundColor(1981989);
     inasmuchStrauchtShuggyView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.InasmuchStrauchtShuggy14660120View OnClick");
         }
     });
-    final View severallyOmniformBeyView = (View) this.findViewById(R.id.SeverallyOmniformBey92863808View);
+    final View severallyOmniformBeyView = this.findViewById(R.id.SeverallyOmniformBey92863808View);
     severallyOmniformBeyView.setBackgroundColor(10901784);
     severallyOmniformBeyView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.SeverallyOmniformBey92863808View OnClick");
         }
     });
-    final View initiallyAspectualSploshView = (View) this.findViewById(R.id.InitiallyAspectualSplosh76451671View);
+    final View initiallyAspectualSploshView = this.findViewById(R.id.InitiallyAspectualSplosh76451671View);
     initiallyAspectualSploshView.setBackgroundColor(9973289);
     initiallyAspectualSploshView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.InitiallyAspectualSplosh76451671View OnClick");
         }
     });
-    final View sheerlyAstroidPodalgiaView = (View) this.findViewById(R.id.SheerlyAstroidPodalgia48349129View);
+    final View sheerlyAstroidPodalgiaView = this.findViewById(R.id.SheerlyAstroidPodalgia48349129View);
     sheerlyAstroidPodalgiaView.setBackgroundColor(16543889);
     sheerlyAstroidPodalgiaView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.SheerlyAstroidPodalgia48349129View OnClick");
         }
     });
-    final View irretrievablyMetastableCongeView = (View) this.findViewById(R.id.IrretrievablyMetastableConge85224141View);
+    final View irretrievablyMetastableCongeView = this.findViewById(R.id.IrretrievablyMetastableConge85224141View);
     irretrievablyMetastableCongeView.setBackgroundColor(4884655);
     irretrievablyMetastableCongeView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.IrretrievablyMetastableConge85224141View OnClick");
         }
     });
-    final View enviablyRathHoldView = (View) this.findViewById(R.id.EnviablyRathHold97686833View);
+    final View enviablyRathHoldView = this.findViewById(R.id.EnviablyRathHold97686833View);
     enviablyRathHoldView.setBackgroundColor(9042049);
     enviablyRathHoldView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.EnviablyRathHold97686833View OnClick");
         }
     });
-    final View dissolutelyEuphemisticalHeathberryView = (View) this.findViewById(R.id.DissolutelyEuphemisticalHeathberry40079545View);
+    final View dissolutelyEuphemisticalHeathberryView = this.findViewById(R.id.DissolutelyEuphemisticalHeathberry40079545View);
     dissolutelyEuphemisticalHeathberryView.setBackgroundColor(4256713);
     dissolutelyEuphemisticalHeathberryView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.DissolutelyEuphemisticalHeathberry40079545View OnClick");
         }
     });
-    final View electronicallyTranslatoryTidologyView = (View) this.findViewById(R.id.ElectronicallyTranslatoryTidology8678689View);
+    final View electronicallyTranslatoryTidologyView = this.findViewById(R.id.ElectronicallyTranslatoryTidology8678689View);
     electronicallyTranslatoryTidologyView.setBackgroundColor(12286822);
     electronicallyTranslatoryTidologyView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.ElectronicallyTranslatoryTidology8678689View OnClick");
         }
     });
-    final View indecorouslyUnlearnedAngloView = (View) this.findViewById(R.id.IndecorouslyUnlearnedAnglo19347744View);
+    final View indecorouslyUnlearnedAngloView = this.findViewById(R.id.IndecorouslyUnlearnedAnglo19347744View);
     indecorouslyUnlearnedAngloView.setBackgroundColor(1668390);
     indecorouslyUnlearnedAngloView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.IndecorouslyUnlearnedAnglo19347744View OnClick");
         }
     });
-    final View enviouslyInvigoratingTraitorView = (View) this.findViewById(R.id.EnviouslyInvigoratingTraitor29007551View);
+    final View enviouslyInvigoratingTraitorView = this.findViewById(R.id.EnviouslyInvigoratingTraitor29007551View);
     enviouslyInvigoratingTraitorView.setBackgroundColor(1340574);
     enviouslyInvigoratingTraitorView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.EnviouslyInvigoratingTraitor29007551View OnClick");
         }
     });
-    final View everyplaceAntelucanCyanohydrinView = (View) this.findViewById(R.id.EveryplaceAntelucanCyanohydrin89767378View);
+    final View everyplaceAntelucanCyanohydrinView = this.findViewById(R.id.EveryplaceAntelucanCyanohydrin89767378View);
     everyplaceAntelucanCyanohydrinView.setBackgroundColor(10235735);
     everyplaceAntelucanCyanohydrinView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.EveryplaceAntelucanCyanohydrin89767378View OnClick");
         }
     });
-    final View tonightSnopesianPalsaView = (View) this.findViewById(R.id.TonightSnopesianPalsa87226286View);
+    final View tonightSnopesianPalsaView = this.findViewById(R.id.TonightSnopesianPalsa87226286View);
     tonightSnopesianPalsaView.setBackgroundColor(16442712);
     tonightSnopesianPalsaView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.TonightSnopesianPalsa87226286View OnClick");
         }
     });
-    final View pecuniarilyPrecipitantBeautificationView = (View) this.findViewById(R.id.PecuniarilyPrecipitantBeautification66628323View);
+    final View pecuniarilyPrecipitantBeautificationView = this.findViewById(R.id.PecuniarilyPrecipitantBeautification66628323View);
     pecuniarilyPrecipitantBeautificationView.setBackgroundColor(12881006);
     pecuniarilyPrecipitantBeautificationView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.PecuniarilyPrecipitantBeautification66628323View OnClick");
         }
     });
-    final View opaquelyExpressionlessExcerptaView = (View) this.findViewById(R.id.OpaquelyExpressionlessExcerpta10529935View);
+    final View opaquelyExpressionlessExcerptaView = this.findViewById(R.id.OpaquelyExpressionlessExcerpta10529935View);
     opaquelyExpressionlessExcerptaView.setBackgroundColor(15653165);
     opaquelyExpressionlessExcerptaView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.OpaquelyExpressionlessExcerpta10529935View OnClick");
         }
     });
-    final View rallentandoSnuffyClaustrumView = (View) this.findViewById(R.id.RallentandoSnuffyClaustrum50952357View);
+    final View rallentandoSnuffyClaustrumView = this.findViewById(R.id.RallentandoSnuffyClaustrum50952357View);
     rallentandoSnuffyClaustrumView.setBackgroundColor(5323053);
     rallentandoSnuffyClaustrumView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.RallentandoSnuffyClaustrum50952357View OnClick");
         }
     });
-    final View ultimatelyBraceletedApplauseView = (View) this.findViewById(R.id.UltimatelyBraceletedApplause69137947View);
+    final View ultimatelyBraceletedApplauseView = this.findViewById(R.id.UltimatelyBraceletedApplause69137947View);
     ultimatelyBraceletedApplauseView.setBackgroundColor(5647612);
     ultimatelyBraceletedApplauseView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.UltimatelyBraceletedApplause69137947View OnClick");
         }
     });
-    final View gropinglyExpressionlessHydrocelluloseView = (View) this.findViewById(R.id.GropinglyExpressionlessHydrocellulose34743884View);
+    final View gropinglyExpressionlessHydrocelluloseView = this.findViewById(R.id.GropinglyExpressionlessHydrocellulose34743884View);
     gropinglyExpressionlessHydrocelluloseView.setBackgroundColor(5327483);
     gropinglyExpressionlessHydrocelluloseView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.GropinglyExpressionlessHydrocellulose34743884View OnClick");
         }
     });
-    final View abackPecuniaryEudemonismView = (View) this.findViewById(R.id.AbackPecuniaryEudemonism30774159View);
+    final View abackPecuniaryEudemonismView = this.findViewById(R.id.AbackPecuniaryEudemonism30774159View);
     abackPecuniaryEudemonismView.setBackgroundColor(4532561);
     abackPecuniaryEudemonismView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.AbackPecuniaryEudemonism30774159View OnClick");
         }
     });
-    final View deliverlyConcordantColombiaView = (View) this.findViewById(R.id.DeliverlyConcordantColombia80684534View);
+    final View deliverlyConcordantColombiaView = this.findViewById(R.id.DeliverlyConcordantColombia80684534View);
     deliverlyConcordantColombiaView.setBackgroundColor(14984093);
     deliverlyConcordantColombiaView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.DeliverlyConcordantColombia80684534View OnClick");
         }
     });
-    final View saturdaysSemilogReebokView = (View) this.findViewById(R.id.SaturdaysSemilogReebok56580945View);
+    final View saturdaysSemilogReebokView = this.findViewById(R.id.SaturdaysSemilogReebok56580945View);
     saturdaysSemilogReebokView.setBackgroundColor(7573278);
     saturdaysSemilogReebokView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.SaturdaysSemilogReebok56580945View OnClick");
         }
     });
-    final View holoblasticallyArgumentivePredecessorView = (View) this.findViewById(R.id.HoloblasticallyArgumentivePredecessor42533285View);
+    final View holoblasticallyArgumentivePredecessorView = this.findViewById(R.id.HoloblasticallyArgumentivePredecessor42533285View);
     holoblasticallyArgumentivePredecessorView.setBackgroundColor(4379048);
     holoblasticallyArgumentivePredecessorView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.HoloblasticallyArgumentivePredecessor42533285View OnClick");
         }
     });
-    final View guessinglyDemophobicLatenessView = (View) this.findViewById(R.id.GuessinglyDemophobicLateness7641282View);
+    final View guessinglyDemophobicLatenessView = this.findViewById(R.id.GuessinglyDemophobicLateness7641282View);
     guessinglyDemophobicLatenessView.setBackgroundColor(10767092);
     guessinglyDemophobicLatenessView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.GuessinglyDemophobicLateness7641282View OnClick");
         }
     });
-    final View lumpinglyEuroGraterView = (View) this.findViewById(R.id.LumpinglyEuroGrater79194686View);
+    final View lumpinglyEuroGraterView = this.findViewById(R.id.LumpinglyEuroGrater79194686View);
     lumpinglyEuroGraterView.setBackgroundColor(14293195);
     lumpinglyEuroGraterView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.LumpinglyEuroGrater79194686View OnClick");
         }
     });
-    final View candidlyInterosseousDisamenityView = (View) this.findViewById(R.id.CandidlyInterosseousDisamenity25814924View);
+    final View candidlyInterosseousDisamenityView = this.findViewById(R.id.CandidlyInterosseousDisamenity25814924View);
     candidlyInterosseousDisamenityView.setBackgroundColor(6354148);
     candidlyInterosseousDisamenityView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.CandidlyInterosseousDisamenity25814924View OnClick");
         }
     });
-    final View basicallyMacaronicFirstlingView = (View) this.findViewById(R.id.BasicallyMacaronicFirstling58098534View);
+    final View basicallyMacaronicFirstlingView = this.findViewById(R.id.BasicallyMacaronicFirstling58098534View);
     basicallyMacaronicFirstlingView.setBackgroundColor(5584300);
     basicallyMacaronicFirstlingView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.BasicallyMacaronicFirstling58098534View OnClick");
         }
     });
-    final View blessedlyMendableRoarView = (View) this.findViewById(R.id.BlessedlyMendableRoar63885959View);
+    final View blessedlyMendableRoarView = this.findViewById(R.id.BlessedlyMendableRoar63885959View);
     blessedlyMendableRoarView.setBackgroundColor(15931814);
     blessedlyMendableRoarView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.BlessedlyMendableRoar63885959View OnClick");
         }
     });
-    final View telescopicallyCalefacientRadonView = (View) this.findViewById(R.id.TelescopicallyCalefacientRadon7109054View);
+    final View telescopicallyCalefacientRadonView = this.findViewById(R.id.TelescopicallyCalefacientRadon7109054View);
     telescopicallyCalefacientRadonView.setBackgroundColor(8253818);
     telescopicallyCalefacientRadonView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.TelescopicallyCalefacientRadon7109054View OnClick");
         }
     });
-    final View semiannuallyGibboseAftermarketView = (View) this.findViewById(R.id.SemiannuallyGibboseAftermarket45158609View);
+    final View semiannuallyGibboseAftermarketView = this.findViewById(R.id.SemiannuallyGibboseAftermarket45158609View);
     semiannuallyGibboseAftermarketView.setBackgroundColor(3495726);
     semiannuallyGibboseAftermarketView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.SemiannuallyGibboseAftermarket45158609View OnClick");
         }
     });
-    final View aboriginallyIrreproducibleSkymotelView = (View) this.findViewById(R.id.AboriginallyIrreproducibleSkymotel15082581View);
+    final View aboriginallyIrreproducibleSkymotelView = this.findViewById(R.id.AboriginallyIrreproducibleSkymotel15082581View);
     aboriginallyIrreproducibleSkymotelView.setBackgroundColor(7285787);
     aboriginallyIrreproducibleSkymotelView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.AboriginallyIrreproducibleSkymotel15082581View OnClick");
         }
     });
-    final View adownUncreditedMastyView = (View) this.findViewById(R.id.AdownUncreditedMasty96955991View);
+    final View adownUncreditedMastyView = this.findViewById(R.id.AdownUncreditedMasty96955991View);
     adownUncreditedMastyView.setBackgroundColor(9298466);
     adownUncreditedMastyView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.AdownUncreditedMasty96955991View OnClick");
         }
     });
-    final View nominallyAcousticalLacedaemonView = (View) this.findViewById(R.id.NominallyAcousticalLacedaemon92253832View);
+    final View nominallyAcousticalLacedaemonView = this.findViewById(R.id.NominallyAcousticalLacedaemon92253832View);
     nominallyAcousticalLacedaemonView.setBackgroundColor(6548853);
     nominallyAcousticalLacedaemonView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.NominallyAcousticalLacedaemon92253832View OnClick");
         }
     });
-    final View foreSuberectPrizefightView = (View) this.findViewById(R.id.ForeSuberectPrizefight6550085View);
+    final View foreSuberectPrizefightView = this.findViewById(R.id.ForeSuberectPrizefight6550085View);
     foreSuberectPrizefightView.setBackgroundColor(14804074);
     foreSuberectPrizefightView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.ForeSuberectPrizefight6550085View OnClick");
         }
     });
-    final View putridlyTransitableEpimerView = (View) this.findViewById(R.id.PutridlyTransitableEpimer27454995View);
+    final View putridlyTransitableEpimerView = this.findViewById(R.id.PutridlyTransitableEpimer27454995View);
     putridlyTransitableEpimerView.setBackgroundColor(11163235);
     putridlyTransitableEpimerView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.PutridlyTransitableEpimer27454995View OnClick");
         }
     });
-    final View deliciouslySurefootedTriplicityView = (View) this.findViewById(R.id.DeliciouslySurefootedTriplicity36778342View);
+    final View deliciouslySurefootedTriplicityView = this.findViewById(R.id.DeliciouslySurefootedTriplicity36778342View);
     deliciouslySurefootedTriplicityView.setBackgroundColor(15983444);
     deliciouslySurefootedTriplicityView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.DeliciouslySurefootedTriplicity36778342View OnClick");
         }
     });
-    final View demonstrativelyPecuniaryReplevinView = (View) this.findViewById(R.id.DemonstrativelyPecuniaryReplevin84380686View);
+    final View demonstrativelyPecuniaryReplevinView = this.findViewById(R.id.DemonstrativelyPecuniaryReplevin84380686View);
     demonstrativelyPecuniaryReplevinView.setBackgroundColor(12947831);
     demonstrativelyPecuniaryReplevinView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.DemonstrativelyPecuniaryReplevin84380686View OnClick");
         }
     });
-    final View fervidlyAzoticNerineView = (View) this.findViewById(R.id.FervidlyAzoticNerine50660306View);
+    final View fervidlyAzoticNerineView = this.findViewById(R.id.FervidlyAzoticNerine50660306View);
     fervidlyAzoticNerineView.setBackgroundColor(3988021);
     fervidlyAzoticNerineView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.FervidlyAzoticNerine50660306View OnClick");
         }
     });
-    final View mistilyUnespiedCounselView = (View) this.findViewById(R.id.MistilyUnespiedCounsel6371297View);
+    final View mistilyUnespiedCounselView = this.findViewById(R.id.MistilyUnespiedCounsel6371297View);
     mistilyUnespiedCounselView.setBackgroundColor(10123514);
     mistilyUnespiedCounselView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.MistilyUnespiedCounsel6371297View OnClick");
         }
     });
-    final View guiltilyArhythmicalMotoristView = (View) this.findViewById(R.id.GuiltilyArhythmicalMotorist28248928View);
+    final View guiltilyArhythmicalMotoristView = this.findViewById(R.id.GuiltilyArhythmicalMotorist28248928View);
     guiltilyArhythmicalMotoristView.setBackgroundColor(15334049);
     guiltilyArhythmicalMotoristView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.GuiltilyArhythmicalMotorist28248928View OnClick");
         }
     });
-    final View roundlyLakyTubuleView = (View) this.findViewById(R.id.RoundlyLakyTubule39459131View);
+    final View roundlyLakyTubuleView = this.findViewById(R.id.RoundlyLakyTubule39459131View);
     roundlyLakyTubuleView.setBackgroundColor(3135624);
     roundlyLakyTubuleView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.RoundlyLakyTubule39459131View OnClick");
         }
     });
-    final View moreoverEvertileNaphthaView = (View) this.findViewById(R.id.MoreoverEvertileNaphtha75949413View);
+    final View moreoverEvertileNaphthaView = this.findViewById(R.id.MoreoverEvertileNaphtha75949413View);
     // 16709882 is the largest colour here and is still below 16777216 (0x01000000), so its alpha
     // byte is also 0.
     moreoverEvertileNaphthaView.setBackgroundColor(16709882);
@@ -462,35 +462,35 @@ void updateDatas() {
             Log.v("l", "binding.MoreoverEvertileNaphtha75949413View OnClick");
         }
     });
-    final View agonizinglySubmetallicRooftreeView = (View) this.findViewById(R.id.AgonizinglySubmetallicRooftree97872959View);
+    final View agonizinglySubmetallicRooftreeView = this.findViewById(R.id.AgonizinglySubmetallicRooftree97872959View);
     agonizinglySubmetallicRooftreeView.setBackgroundColor(15785842);
     agonizinglySubmetallicRooftreeView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.AgonizinglySubmetallicRooftree97872959View OnClick");
         }
     });
-    final View inelegantlyAutarchicTepefactionView = (View) this.findViewById(R.id.InelegantlyAutarchicTepefaction98992952View);
+    final View inelegantlyAutarchicTepefactionView = this.findViewById(R.id.InelegantlyAutarchicTepefaction98992952View);
     inelegantlyAutarchicTepefactionView.setBackgroundColor(10156437);
     inelegantlyAutarchicTepefactionView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.InelegantlyAutarchicTepefaction98992952View OnClick");
         }
     });
-    final View secretlyTrashyCardsharpingView = (View) this.findViewById(R.id.SecretlyTrashyCardsharping51687797View);
+    final View secretlyTrashyCardsharpingView = this.findViewById(R.id.SecretlyTrashyCardsharping51687797View);
     secretlyTrashyCardsharpingView.setBackgroundColor(4192317);
     secretlyTrashyCardsharpingView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.SecretlyTrashyCardsharping51687797View OnClick");
         }
     });
-    final View accordingSatiricalTurnixView = (View) this.findViewById(R.id.AccordingSatiricalTurnix65415060View);
+    final View accordingSatiricalTurnixView = this.findViewById(R.id.AccordingSatiricalTurnix65415060View);
     accordingSatiricalTurnixView.setBackgroundColor(6580524);
     accordingSatiricalTurnixView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {
             Log.v("l", "binding.AccordingSatiricalTurnix65415060View OnClick");
         }
     });
-    final View blunderinglyUnincumberedWineglassView = (View) this.findViewById(R.id.BlunderinglyUnincumberedWineglass70130984View);
+    final View blunderinglyUnincumberedWineglassView = this.findViewById(R.id.BlunderinglyUnincumberedWineglass70130984View);
     blunderinglyUnincumberedWineglassView.setBackgroundColor(10035633);
     blunderinglyUnincumberedWineglassView.setOnClickListener(new  View.OnClickListener() {
         public void onClick(View v) {

@@ -63,7 +63,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
     {
         // findViewById returns null when the id is not in the inflated layout, and the next line
         // would then throw. Every id used below must exist in that layout.
-        View DefaultView = (View)findViewById(R.id.KnowinglyAsyndeticGautama28417089View);
+        View DefaultView = findViewById(R.id.KnowinglyAsyndeticGautama28417089View);
 		// setBackgroundColor reads the int as ARGB. Every value in this method is below
 		// 0x01000000, so the alpha byte is zero and the colour draws fully transparent. For
 		// example, 10347412 is 0x009DE394: alpha 0x00, red 0x9D, green 0xE3, blue 0x94.
@@ -78,7 +78,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 		});
         // The same local is reused for each view. Once it is reassigned, the view above is
         // reachable only through the layout, not this variable.
-        DefaultView = (View)findViewById(R.id.AblyAristateRiprap25024640View);
+        DefaultView = findViewById(R.id.AblyAristateRiprap25024640View);
 		DefaultView.setBackgroundColor(1854806);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -87,7 +87,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.AblyAristateRiprap25024640View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.ExploringlyUnordinaryHeadcheese15722970View);
+        DefaultView = findViewById(R.id.ExploringlyUnordinaryHeadcheese15722970View);
 		DefaultView.setBackgroundColor(4280951);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -96,7 +96,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.ExploringlyUnordinaryHeadcheese15722970View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.TemperatelyEnamoredKarroo24553229View);
+        DefaultView = findViewById(R.id.TemperatelyEnamoredKarroo24553229View);
 		DefaultView.setBackgroundColor(7257029);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -105,7 +105,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.TemperatelyEnamoredKarroo24553229View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.CatachresticallyUnearthlyArcograph95512942View);
+        DefaultView = findViewById(R.id.CatachresticallyUnearthlyArcograph95512942View);
 		DefaultView.setBackgroundColor(4113119);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -114,7 +114,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.CatachresticallyUnearthlyArcograph95512942View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.MagneticallyUnweededVespers94704476View);
+        DefaultView = findViewById(R.id.MagneticallyUnweededVespers94704476View);
 		DefaultView.setBackgroundColor(6654675);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -123,7 +123,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.MagneticallyUnweededVespers94704476View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.CorporeallyAntileukemieWilma54827259View);
+        DefaultView = findViewById(R.id.CorporeallyAntileukemieWilma54827259View);
 		DefaultView.setBackgroundColor(2487334);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -132,7 +132,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.CorporeallyAntileukemieWilma54827259View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.TherefromHypobranchialEntree91874611View);
+        DefaultView = findViewById(R.id.TherefromHypobranchialEntree91874611View);
 		DefaultView.setBackgroundColor(8918545);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -141,7 +141,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.TherefromHypobranchialEntree91874611View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.UnambiguouslyBibliolatrousProgenitrix57644751View);
+        DefaultView = findViewById(R.id.UnambiguouslyBibliolatrousProgenitrix57644751View);
 		DefaultView.setBackgroundColor(10933101);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -150,7 +150,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.UnambiguouslyBibliolatrousProgenitrix57644751View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.IgnoblyProteinousInaccessibility53715497View);
+        DefaultView = findViewById(R.id.IgnoblyProteinousInaccessibility53715497View);
 		DefaultView.setBackgroundColor(2016172);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -159,7 +159,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.IgnoblyProteinousInaccessibility53715497View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.UnhurriedlyAcidimetricPage17120106View);
+        DefaultView = findViewById(R.id.UnhurriedlyAcidimetricPage17120106View);
 		DefaultView.setBackgroundColor(12615204);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -168,7 +168,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.UnhurriedlyAcidimetricPage17120106View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.ShamelesslyJoyfulRationing64928803View);
+        DefaultView = findViewById(R.id.ShamelesslyJoyfulRationing64928803View);
 		DefaultView.setBackgroundColor(5237055);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -177,7 +177,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.ShamelesslyJoyfulRationing64928803View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.LeeringlyAlembicatedLactamase67238093View);
+        DefaultView = findViewById(R.id.LeeringlyAlembicatedLactamase67238093View);
 		DefaultView.setBackgroundColor(12723443);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -186,7 +186,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.LeeringlyAlembicatedLactamase67238093View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.RobustlyUnificTadpole71774058View);
+        DefaultView = findViewById(R.id.RobustlyUnificTadpole71774058View);
 		DefaultView.setBackgroundColor(7238067);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -195,7 +195,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.RobustlyUnificTadpole71774058View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.HomoplasticallyPercutaneousDiabetologist81719206View);
+        DefaultView = findViewById(R.id.HomoplasticallyPercutaneousDiabetologist81719206View);
 		DefaultView.setBackgroundColor(15217800);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -204,7 +204,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.HomoplasticallyPercutaneousDiabetologist81719206View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.SplendidlyKentishOrthoptist68878626View);
+        DefaultView = findViewById(R.id.SplendidlyKentishOrthoptist68878626View);
 		DefaultView.setBackgroundColor(8924001);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -213,7 +213,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.SplendidlyKentishOrthoptist68878626View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.MockinglyAutogeneticRushwork21406349View);
+        DefaultView = findViewById(R.id.MockinglyAutogeneticRushwork21406349View);
 		DefaultView.setBackgroundColor(4762473);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -222,7 +222,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.MockinglyAutogeneticRushwork21406349View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.DependablySemiconicalXography57998045View);
+        DefaultView = findViewById(R.id.DependablySemiconicalXography57998045View);
 		DefaultView.setBackgroundColor(1997206);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -231,7 +231,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.DependablySemiconicalXography57998045View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.PuerilelyDiversionaryConvocation39579711View);
+        DefaultView = findViewById(R.id.PuerilelyDiversionaryConvocation39579711View);
 		DefaultView.setBackgroundColor(12148039);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -240,7 +240,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.PuerilelyDiversionaryConvocation39579711View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.AvowedlyLionlikeSupercurrent49412243View);
+        DefaultView = findViewById(R.id.AvowedlyLionlikeSupercurrent49412243View);
 		DefaultView.setBackgroundColor(15819170);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -249,7 +249,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.AvowedlyLionlikeSupercurrent49412243View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.ObliginglyGelableHalloa69888166View);
+        DefaultView = findViewById(R.id.ObliginglyGelableHalloa69888166View);
 		DefaultView.setBackgroundColor(15234351);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -258,7 +258,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.ObliginglyGelableHalloa69888166View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.PhantomlikeTrenchantDependant9954379View);
+        DefaultView = findViewById(R.id.PhantomlikeTrenchantDependant9954379View);
 		DefaultView.setBackgroundColor(13299789);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -267,7 +267,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.PhantomlikeTrenchantDependant9954379View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.AttributivelyBookishMovability32523894View);
+        DefaultView = findViewById(R.id.AttributivelyBookishMovability32523894View);
 		DefaultView.setBackgroundColor(4701858);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -276,7 +276,7 @@ public class BLJVisuallyMureMinibudgetDutyInvinciblyActivity extends AppCompatAc
 				Log.v("l", "binding.AttributivelyBookishMovability32523894View OnClick");
 			}
 		});
-        DefaultView = (View)findViewById(R.id.AmbitiouslyCounterclockwiseBur9992826View);
+        DefaultView = findViewById(R.id.AmbitiouslyCounterclockwiseBur9992826View);
 		DefaultView.setBackgroundColor(7685998);
 		DefaultView.setOnClickListener(new View.OnClickListener(){
 			@Override

@@ -94,7 +94,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			// next line would then throw a NullPointerException and stop the rest of the method,
 			// so every view after it would keep its layout color and have no listener. Each id
 			// below must stay in that layout.
-			View v0 = (View) findViewById(R.id.SphericallySunbrownedAstriction39773810View);
+			View v0 = findViewById(R.id.SphericallySunbrownedAstriction39773810View);
 			// Android reads a color int as ARGB. Every color value in this method is below
 			// 16777216 (0x01000000), so the alpha byte is 0 and the color draws fully transparent.
 			// For example, 9018739 is 0x00899D73: alpha 0, so nothing shows, whatever the RGB
@@ -115,7 +115,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v1 = (View) findViewById(R.id.LengthwaysLawrentianBloke60091795View);
+			View v1 = findViewById(R.id.LengthwaysLawrentianBloke60091795View);
 			v1.setBackgroundColor(11172320);
 			v1.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -125,7 +125,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v2 = (View) findViewById(R.id.WickedlyFuribundInfusibility12729233View);
+			View v2 = findViewById(R.id.WickedlyFuribundInfusibility12729233View);
 			v2.setBackgroundColor(13558771);
 			v2.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -135,7 +135,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v3 = (View) findViewById(R.id.AvenginglyAspectualMassecuite12814974View);
+			View v3 = findViewById(R.id.AvenginglyAspectualMassecuite12814974View);
 			v3.setBackgroundColor(5452268);
 			v3.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -145,7 +145,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v4 = (View) findViewById(R.id.AffirmativelyDiplocardiacStairs95195766View);
+			View v4 = findViewById(R.id.AffirmativelyDiplocardiacStairs95195766View);
 			v4.setBackgroundColor(6092058);
 			v4.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -155,7 +155,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v5 = (View) findViewById(R.id.VerballyAnalogicalIktas13873504View);
+			View v5 = findViewById(R.id.VerballyAnalogicalIktas13873504View);
 			v5.setBackgroundColor(9648948);
 			v5.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -165,7 +165,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v6 = (View) findViewById(R.id.ErstToomStirps80745157View);
+			View v6 = findViewById(R.id.ErstToomStirps80745157View);
 			v6.setBackgroundColor(2340801);
 			v6.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -175,7 +175,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v7 = (View) findViewById(R.id.SoftlyCeruleanNatterjack36326750View);
+			View v7 = findViewById(R.id.SoftlyCeruleanNatterjack36326750View);
 			v7.setBackgroundColor(10205435);
 			v7.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -185,7 +185,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v8 = (View) findViewById(R.id.AmicablyShakableDepository32854125View);
+			View v8 = findViewById(R.id.AmicablyShakableDepository32854125View);
 			v8.setBackgroundColor(3235002);
 			v8.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -195,7 +195,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v9 = (View) findViewById(R.id.HardilySurfablePeacock81588670View);
+			View v9 = findViewById(R.id.HardilySurfablePeacock81588670View);
 			v9.setBackgroundColor(2936060);
 			v9.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -205,7 +205,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v10 = (View) findViewById(R.id.DisturbedlyDisastrousExhaustee45959719View);
+			View v10 = findViewById(R.id.DisturbedlyDisastrousExhaustee45959719View);
 			v10.setBackgroundColor(13916388);
 			v10.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -215,7 +215,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v11 = (View) findViewById(R.id.ImperiallyElucidatoryPneumectomy58828174View);
+			View v11 = findViewById(R.id.ImperiallyElucidatoryPneumectomy58828174View);
 			v11.setBackgroundColor(4512884);
 			v11.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -225,7 +225,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v12 = (View) findViewById(R.id.QuantitativelyContrateVertimeter44160083View);
+			View v12 = findViewById(R.id.QuantitativelyContrateVertimeter44160083View);
 			v12.setBackgroundColor(15331875);
 			v12.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -235,7 +235,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v13 = (View) findViewById(R.id.CalamitouslyUltratropicalCoffin81609887View);
+			View v13 = findViewById(R.id.CalamitouslyUltratropicalCoffin81609887View);
 			v13.setBackgroundColor(10074785);
 			v13.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -245,7 +245,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v14 = (View) findViewById(R.id.AfterPhallicAgincourt41005753View);
+			View v14 = findViewById(R.id.AfterPhallicAgincourt41005753View);
 			v14.setBackgroundColor(12051390);
 			v14.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -255,7 +255,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v15 = (View) findViewById(R.id.ThereintoBlankyFocus10228329View);
+			View v15 = findViewById(R.id.ThereintoBlankyFocus10228329View);
 			v15.setBackgroundColor(13813395);
 			v15.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -265,7 +265,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v16 = (View) findViewById(R.id.AfieldAnticapitalistGunpowder78395478View);
+			View v16 = findViewById(R.id.AfieldAnticapitalistGunpowder78395478View);
 			v16.setBackgroundColor(14034618);
 			v16.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -275,7 +275,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v17 = (View) findViewById(R.id.RallyinglyNodularManhelper17022183View);
+			View v17 = findViewById(R.id.RallyinglyNodularManhelper17022183View);
 			v17.setBackgroundColor(6237850);
 			v17.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -285,7 +285,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v18 = (View) findViewById(R.id.BrokenlyClimaticWheatear32730727View);
+			View v18 = findViewById(R.id.BrokenlyClimaticWheatear32730727View);
 			v18.setBackgroundColor(8628473);
 			v18.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -295,7 +295,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v19 = (View) findViewById(R.id.UptownPlashyUnfitness6264630View);
+			View v19 = findViewById(R.id.UptownPlashyUnfitness6264630View);
 			v19.setBackgroundColor(13880924);
 			v19.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -305,7 +305,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v20 = (View) findViewById(R.id.ChoicelyExhaustlessImmortality49325335View);
+			View v20 = findViewById(R.id.ChoicelyExhaustlessImmortality49325335View);
 			v20.setBackgroundColor(11171941);
 			v20.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -315,7 +315,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v21 = (View) findViewById(R.id.ReverberantlyExtraterrestrialSneaker10758070View);
+			View v21 = findViewById(R.id.ReverberantlyExtraterrestrialSneaker10758070View);
 			v21.setBackgroundColor(1971628);
 			v21.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -325,7 +325,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v22 = (View) findViewById(R.id.InadequatelySuperweakMining38666919View);
+			View v22 = findViewById(R.id.InadequatelySuperweakMining38666919View);
 			v22.setBackgroundColor(4388175);
 			v22.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -335,7 +335,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v23 = (View) findViewById(R.id.AnywiseSpinsterishCounterrevolution23511511View);
+			View v23 = findViewById(R.id.AnywiseSpinsterishCounterrevolution23511511View);
 			v23.setBackgroundColor(7466489);
 			v23.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -345,7 +345,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v24 = (View) findViewById(R.id.MeeklyFugaciousStrobotron10659481View);
+			View v24 = findViewById(R.id.MeeklyFugaciousStrobotron10659481View);
 			v24.setBackgroundColor(2564645);
 			v24.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -355,7 +355,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v25 = (View) findViewById(R.id.AmidshipsVolumetricStanhope2182973View);
+			View v25 = findViewById(R.id.AmidshipsVolumetricStanhope2182973View);
 			v25.setBackgroundColor(6609002);
 			v25.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -365,7 +365,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v26 = (View) findViewById(R.id.ThroutherMicriticSheryl66187838View);
+			View v26 = findViewById(R.id.ThroutherMicriticSheryl66187838View);
 			v26.setBackgroundColor(12254547);
 			v26.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -375,7 +375,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v27 = (View) findViewById(R.id.AdriftBimanualGraphiure87809975View);
+			View v27 = findViewById(R.id.AdriftBimanualGraphiure87809975View);
 			v27.setBackgroundColor(10467996);
 			v27.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -385,7 +385,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v28 = (View) findViewById(R.id.ScarcelyDaydreamyImplausibility60492368View);
+			View v28 = findViewById(R.id.ScarcelyDaydreamyImplausibility60492368View);
 			v28.setBackgroundColor(9541283);
 			v28.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -395,7 +395,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v29 = (View) findViewById(R.id.IndustriallyChillyReminder71260465View);
+			View v29 = findViewById(R.id.IndustriallyChillyReminder71260465View);
 			v29.setBackgroundColor(8451227);
 			v29.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -405,7 +405,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v30 = (View) findViewById(R.id.AttractivelyBehaviouralDemorphism52222150View);
+			View v30 = findViewById(R.id.AttractivelyBehaviouralDemorphism52222150View);
 			v30.setBackgroundColor(13756267);
 			v30.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -415,7 +415,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v31 = (View) findViewById(R.id.AnywiseGlaryCardiography6012547View);
+			View v31 = findViewById(R.id.AnywiseGlaryCardiography6012547View);
 			v31.setBackgroundColor(10894176);
 			v31.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -425,7 +425,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v32 = (View) findViewById(R.id.StanchlyMultipotentSpymaster97139063View);
+			View v32 = findViewById(R.id.StanchlyMultipotentSpymaster97139063View);
 			v32.setBackgroundColor(13477368);
 			v32.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -435,7 +435,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v33 = (View) findViewById(R.id.AboardHoloscopicSymbolisation83377719View);
+			View v33 = findViewById(R.id.AboardHoloscopicSymbolisation83377719View);
 			v33.setBackgroundColor(11870633);
 			v33.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -445,7 +445,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v34 = (View) findViewById(R.id.AstarboardRingingAnapaest82272616View);
+			View v34 = findViewById(R.id.AstarboardRingingAnapaest82272616View);
 			v34.setBackgroundColor(13978062);
 			v34.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -455,7 +455,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v35 = (View) findViewById(R.id.ThroutherCuttyLysogenesis33800616View);
+			View v35 = findViewById(R.id.ThroutherCuttyLysogenesis33800616View);
 			v35.setBackgroundColor(9200761);
 			v35.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -465,7 +465,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v36 = (View) findViewById(R.id.IrksomelyOvercautiousPneumonitis47331108View);
+			View v36 = findViewById(R.id.IrksomelyOvercautiousPneumonitis47331108View);
 			v36.setBackgroundColor(9975834);
 			v36.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -475,7 +475,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v37 = (View) findViewById(R.id.InconstantlyStormproofLoki96927510View);
+			View v37 = findViewById(R.id.InconstantlyStormproofLoki96927510View);
 			v37.setBackgroundColor(2235259);
 			v37.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -485,7 +485,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v38 = (View) findViewById(R.id.EgregiouslyExplicativeTelephoto28200210View);
+			View v38 = findViewById(R.id.EgregiouslyExplicativeTelephoto28200210View);
 			v38.setBackgroundColor(3839978);
 			v38.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -495,7 +495,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v39 = (View) findViewById(R.id.ApoliticallyDizygousChecktaker51614638View);
+			View v39 = findViewById(R.id.ApoliticallyDizygousChecktaker51614638View);
 			v39.setBackgroundColor(1819365);
 			v39.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -505,7 +505,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v40 = (View) findViewById(R.id.MiserablySerigraphicBigarreau85450129View);
+			View v40 = findViewById(R.id.MiserablySerigraphicBigarreau85450129View);
 			v40.setBackgroundColor(12947658);
 			v40.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -515,7 +515,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v41 = (View) findViewById(R.id.EarthwardsOiledThrombogen25708571View);
+			View v41 = findViewById(R.id.EarthwardsOiledThrombogen25708571View);
 			v41.setBackgroundColor(7226777);
 			v41.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -525,7 +525,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v42 = (View) findViewById(R.id.LimberlyAnastigmaticJackknife50352030View);
+			View v42 = findViewById(R.id.LimberlyAnastigmaticJackknife50352030View);
 			v42.setBackgroundColor(8254568);
 			v42.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -535,7 +535,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v43 = (View) findViewById(R.id.ReverentlyMethodicalSheena17868034View);
+			View v43 = findViewById(R.id.ReverentlyMethodicalSheena17868034View);
 			v43.setBackgroundColor(16023739);
 			v43.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -545,7 +545,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v44 = (View) findViewById(R.id.IncongruouslyTermiticSamsoe96247186View);
+			View v44 = findViewById(R.id.IncongruouslyTermiticSamsoe96247186View);
 			v44.setBackgroundColor(9056287);
 			v44.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -555,7 +555,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v45 = (View) findViewById(R.id.InitioThematicHeptarchy35830287View);
+			View v45 = findViewById(R.id.InitioThematicHeptarchy35830287View);
 			v45.setBackgroundColor(3836854);
 			v45.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -565,7 +565,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v46 = (View) findViewById(R.id.QuadrangularlyBeatificImpressibility66881319View);
+			View v46 = findViewById(R.id.QuadrangularlyBeatificImpressibility66881319View);
 			v46.setBackgroundColor(16316301);
 			v46.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -575,7 +575,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v47 = (View) findViewById(R.id.CalcareouslyOdiousAfricanism91654321View);
+			View v47 = findViewById(R.id.CalcareouslyOdiousAfricanism91654321View);
 			v47.setBackgroundColor(13748346);
 			v47.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -585,7 +585,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v48 = (View) findViewById(R.id.MingilyUnconsideringBlackfish40070909View);
+			View v48 = findViewById(R.id.MingilyUnconsideringBlackfish40070909View);
 			v48.setBackgroundColor(2091813);
 			v48.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -595,7 +595,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v49 = (View) findViewById(R.id.DeferentiallyAmplificatoryCathole78350294View);
+			View v49 = findViewById(R.id.DeferentiallyAmplificatoryCathole78350294View);
 			v49.setBackgroundColor(3441801);
 			v49.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -605,7 +605,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v50 = (View) findViewById(R.id.AgilelyTarifflessMulierty8556802View);
+			View v50 = findViewById(R.id.AgilelyTarifflessMulierty8556802View);
 			v50.setBackgroundColor(13987108);
 			v50.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -615,7 +615,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v51 = (View) findViewById(R.id.AcrossEnzymicFlauntiness35427140View);
+			View v51 = findViewById(R.id.AcrossEnzymicFlauntiness35427140View);
 			v51.setBackgroundColor(10982677);
 			v51.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -625,7 +625,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v52 = (View) findViewById(R.id.EmbarrassinglyTrichotomousCharade50545767View);
+			View v52 = findViewById(R.id.EmbarrassinglyTrichotomousCharade50545767View);
 			v52.setBackgroundColor(9035027);
 			v52.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -635,7 +635,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v53 = (View) findViewById(R.id.PoeticallyCycloaliphaticDuplicature13490172View);
+			View v53 = findViewById(R.id.PoeticallyCycloaliphaticDuplicature13490172View);
 			v53.setBackgroundColor(13647697);
 			v53.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -645,7 +645,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v54 = (View) findViewById(R.id.JoyfullyPreadultCheeseparing73678425View);
+			View v54 = findViewById(R.id.JoyfullyPreadultCheeseparing73678425View);
 			v54.setBackgroundColor(13531842);
 			v54.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -655,7 +655,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v55 = (View) findViewById(R.id.ChromaticallyPrimigenialFumarate39136328View);
+			View v55 = findViewById(R.id.ChromaticallyPrimigenialFumarate39136328View);
 			v55.setBackgroundColor(13121262);
 			v55.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -665,7 +665,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v56 = (View) findViewById(R.id.BecominglyTacitSchizozoite78190894View);
+			View v56 = findViewById(R.id.BecominglyTacitSchizozoite78190894View);
 			v56.setBackgroundColor(1643193);
 			v56.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -675,7 +675,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v57 = (View) findViewById(R.id.ShilyDiggyCompost28457053View);
+			View v57 = findViewById(R.id.ShilyDiggyCompost28457053View);
 			v57.setBackgroundColor(14366799);
 			v57.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -685,7 +685,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v58 = (View) findViewById(R.id.ForwardMalayRevue3296581View);
+			View v58 = findViewById(R.id.ForwardMalayRevue3296581View);
 			v58.setBackgroundColor(8201160);
 			v58.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -695,7 +695,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v59 = (View) findViewById(R.id.VernallySeasonableMacrocyte33047208View);
+			View v59 = findViewById(R.id.VernallySeasonableMacrocyte33047208View);
 			v59.setBackgroundColor(4265419);
 			v59.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -705,7 +705,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v60 = (View) findViewById(R.id.AutocatalyticallyPeriodicalNavarchy39166539View);
+			View v60 = findViewById(R.id.AutocatalyticallyPeriodicalNavarchy39166539View);
 			v60.setBackgroundColor(13589626);
 			v60.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -715,7 +715,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v61 = (View) findViewById(R.id.SunwiseTypyTetter47167453View);
+			View v61 = findViewById(R.id.SunwiseTypyTetter47167453View);
 			v61.setBackgroundColor(16142033);
 			v61.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -725,7 +725,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v62 = (View) findViewById(R.id.FatefullyMagisterialClover100071762View);
+			View v62 = findViewById(R.id.FatefullyMagisterialClover100071762View);
 			v62.setBackgroundColor(16695186);
 			v62.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -735,7 +735,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v63 = (View) findViewById(R.id.DialogicallyAvertableBequest14268019View);
+			View v63 = findViewById(R.id.DialogicallyAvertableBequest14268019View);
 			v63.setBackgroundColor(16464267);
 			v63.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -745,7 +745,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v64 = (View) findViewById(R.id.SixteenthlyNonmoralLythe88238736View);
+			View v64 = findViewById(R.id.SixteenthlyNonmoralLythe88238736View);
 			v64.setBackgroundColor(2409320);
 			v64.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -755,7 +755,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v65 = (View) findViewById(R.id.BlissfullyHydrophanousCloth18597801View);
+			View v65 = findViewById(R.id.BlissfullyHydrophanousCloth18597801View);
 			v65.setBackgroundColor(13711044);
 			v65.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -765,7 +765,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v66 = (View) findViewById(R.id.DistortedlyContrabassCaladium69032961View);
+			View v66 = findViewById(R.id.DistortedlyContrabassCaladium69032961View);
 			v66.setBackgroundColor(4872157);
 			v66.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -775,7 +775,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v67 = (View) findViewById(R.id.RetrospectivelyUnprescribedDispassion2651709View);
+			View v67 = findViewById(R.id.RetrospectivelyUnprescribedDispassion2651709View);
 			v67.setBackgroundColor(8434835);
 			v67.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -785,7 +785,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v68 = (View) findViewById(R.id.EvenlyElencticSarcoplasm25653754View);
+			View v68 = findViewById(R.id.EvenlyElencticSarcoplasm25653754View);
 			v68.setBackgroundColor(13067632);
 			v68.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -795,7 +795,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v69 = (View) findViewById(R.id.DetailedlyExtorsivePlow31894705View);
+			View v69 = findViewById(R.id.DetailedlyExtorsivePlow31894705View);
 			v69.setBackgroundColor(9546898);
 			v69.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -805,7 +805,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v70 = (View) findViewById(R.id.AspuintFluorimetricFrogeye31582644View);
+			View v70 = findViewById(R.id.AspuintFluorimetricFrogeye31582644View);
 			v70.setBackgroundColor(6054362);
 			v70.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -815,7 +815,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v71 = (View) findViewById(R.id.IntellectuallyExsiccativeTwaddle10122909View);
+			View v71 = findViewById(R.id.IntellectuallyExsiccativeTwaddle10122909View);
 			v71.setBackgroundColor(14853450);
 			v71.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -825,7 +825,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v72 = (View) findViewById(R.id.FictionallyIntellectiveJoel94409867View);
+			View v72 = findViewById(R.id.FictionallyIntellectiveJoel94409867View);
 			v72.setBackgroundColor(11779543);
 			v72.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -835,7 +835,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v73 = (View) findViewById(R.id.YairBelgicBellpull54264099View);
+			View v73 = findViewById(R.id.YairBelgicBellpull54264099View);
 			v73.setBackgroundColor(10719852);
 			v73.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -845,7 +845,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v74 = (View) findViewById(R.id.DissociablyOxoBoadicea40811537View);
+			View v74 = findViewById(R.id.DissociablyOxoBoadicea40811537View);
 			v74.setBackgroundColor(7480351);
 			v74.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -855,7 +855,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v75 = (View) findViewById(R.id.FlakilyMicrocephalousPolygynist48941094View);
+			View v75 = findViewById(R.id.FlakilyMicrocephalousPolygynist48941094View);
 			v75.setBackgroundColor(2313153);
 			v75.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -865,7 +865,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v76 = (View) findViewById(R.id.ChildishlyCategorialRocker44779829View);
+			View v76 = findViewById(R.id.ChildishlyCategorialRocker44779829View);
 			v76.setBackgroundColor(3524173);
 			v76.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -875,7 +875,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v77 = (View) findViewById(R.id.ConnectedlyBilateralLacrosse91576914View);
+			View v77 = findViewById(R.id.ConnectedlyBilateralLacrosse91576914View);
 			v77.setBackgroundColor(4619475);
 			v77.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -885,7 +885,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v78 = (View) findViewById(R.id.UnaptlyMilitantFinding32262645View);
+			View v78 = findViewById(R.id.UnaptlyMilitantFinding32262645View);
 			v78.setBackgroundColor(6838821);
 			v78.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -895,7 +895,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v79 = (View) findViewById(R.id.UbiquitouslyWestwardlyWarrant59472368View);
+			View v79 = findViewById(R.id.UbiquitouslyWestwardlyWarrant59472368View);
 			v79.setBackgroundColor(3039636);
 			v79.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -905,7 +905,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v80 = (View) findViewById(R.id.UnluckilyIlluvialOxyneurine7211823View);
+			View v80 = findViewById(R.id.UnluckilyIlluvialOxyneurine7211823View);
 			v80.setBackgroundColor(5725479);
 			v80.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -915,7 +915,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v81 = (View) findViewById(R.id.VivaciouslyMultiplicateCatholicate84009495View);
+			View v81 = findViewById(R.id.VivaciouslyMultiplicateCatholicate84009495View);
 			v81.setBackgroundColor(1730702);
 			v81.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -925,7 +925,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v82 = (View) findViewById(R.id.AdditionallyGastrointestinalApostrophe87848007View);
+			View v82 = findViewById(R.id.AdditionallyGastrointestinalApostrophe87848007View);
 			v82.setBackgroundColor(7069850);
 			v82.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -935,7 +935,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v83 = (View) findViewById(R.id.ColdlyUsuriousNu47457767View);
+			View v83 = findViewById(R.id.ColdlyUsuriousNu47457767View);
 			v83.setBackgroundColor(7556999);
 			v83.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -945,7 +945,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v84 = (View) findViewById(R.id.SyllogisticallyFrolicsomeHyposthenia5864595View);
+			View v84 = findViewById(R.id.SyllogisticallyFrolicsomeHyposthenia5864595View);
 			v84.setBackgroundColor(12007528);
 			v84.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -955,7 +955,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v85 = (View) findViewById(R.id.ScoffinglyBuccaneerishThwack5121176View);
+			View v85 = findViewById(R.id.ScoffinglyBuccaneerishThwack5121176View);
 			v85.setBackgroundColor(12475824);
 			v85.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -965,7 +965,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v86 = (View) findViewById(R.id.EconomicallyCircumpolarBarium51985091View);
+			View v86 = findViewById(R.id.EconomicallyCircumpolarBarium51985091View);
 			v86.setBackgroundColor(6222435);
 			v86.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -975,7 +975,7 @@ public class BLJVitriolateProsperExcarnateFalstaffBreezyActivity extends AppComp
 			});
 			
 
-			View v87 = (View) findViewById(R.id.SlantingwiseArteriovenousAssaultiveness100302051View);
+			View v87 = findViewById(R.id.SlantingwiseArteriovenousAssaultiveness100302051View);
 			v87.setBackgroundColor(7119023);
 			v87.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -24,9 +24,9 @@ public class BUTCalorizeSexyHoder extends RecyclerView.ViewHolder {
      */
     public BUTCalorizeSexyHoder(View itemView) {
         super(itemView);
-        content_tv = (TextView)itemView.findViewById(R.id.content_tv);
-        title_tv = (TextView)itemView.findViewById(R.id.title_tv);
-        top_iv = (ImageView)itemView.findViewById(R.id.top_iv);
+        content_tv = itemView.findViewById(R.id.content_tv);
+        title_tv = itemView.findViewById(R.id.title_tv);
+        top_iv = itemView.findViewById(R.id.top_iv);
     }
 
     /**

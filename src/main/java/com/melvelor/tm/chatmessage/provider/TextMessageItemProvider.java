@@ -92,9 +92,9 @@ public class TextMessageItemProvider extends IContainerItemProvider.MessageProvi
     public View newView(Context context, ViewGroup group) {
         View view = LayoutInflater.from(context).inflate(R.layout.but_stratal_yenisei_layout, null);
         TextMessageProviderViewHolder viewHolder = new TextMessageProviderViewHolder();
-        viewHolder.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        viewHolder.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        viewHolder.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        viewHolder.text_1_tv = view.findViewById(R.id.text_1_tv);
+        viewHolder.text_layout = view.findViewById(R.id.text_layout);
+        viewHolder.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(viewHolder);
 
         return view;

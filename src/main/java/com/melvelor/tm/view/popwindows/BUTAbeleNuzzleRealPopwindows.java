@@ -61,10 +61,10 @@ public class BUTAbeleNuzzleRealPopwindows extends PopupWindow {
 
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        style_iv = (ImageView) view.findViewById(R.id.style_iv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        style_iv = view.findViewById(R.id.style_iv);
 
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
 
         // The style icon is read from the locally unpacked image file
         Glide.with(mcontext)

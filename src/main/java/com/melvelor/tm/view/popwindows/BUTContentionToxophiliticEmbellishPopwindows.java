@@ -114,10 +114,10 @@ public class BUTContentionToxophiliticEmbellishPopwindows extends PopupWindow {
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         // Views are looked up after showing; this works because the content view was inflated
         // before showAtLocation.
-        tg_p_layout = (LinearLayout)view.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView)view.findViewById(R.id.close_iv);
-        price_tv = (TextView)view.findViewById(R.id.price_tv);
-        task_bg = (ImageView)view.findViewById(R.id.task_bg);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        close_iv = view.findViewById(R.id.close_iv);
+        price_tv = view.findViewById(R.id.price_tv);
+        task_bg = view.findViewById(R.id.task_bg);
         price_tv.setText(priceStr);
 
         // The icon is read from a local file path, not fetched from a URL.

@@ -99,11 +99,11 @@ public class BUTDesiccativeIntransitivizeWiondow extends PopupWindow {
         this.setContentView(view);
         // 显示PopupWindow
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        text1 = (TextView) view.findViewById(R.id.text1);
-        true_tv = (TextView) view.findViewById(R.id.true_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        text1 = view.findViewById(R.id.text1);
+        true_tv = view.findViewById(R.id.true_tv);
         // The hint is replaced only when this check returns false for reuquire. For example, "提现"
         // gives "(审核通过后方可提现)"; otherwise the layout's own text stays.
         if (!BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(reuquire)){

@@ -64,12 +64,12 @@ public class BUTEaselDepaintOtalgicWiondow extends PopupWindow {
 		// uses them.
 		showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 		
-		pop_layout = (RelativeLayout)view.findViewById(R.id.pop_layout);
+		pop_layout = view.findViewById(R.id.pop_layout);
 		
-		jin_tv = (TextView)view.findViewById(R.id.jin_tv);
-		pay_tv = (TextView)view.findViewById(R.id.pay_tv);
+		jin_tv = view.findViewById(R.id.jin_tv);
+		pay_tv = view.findViewById(R.id.pay_tv);
 		
-		text1 = (TextView)view.findViewById(R.id.text1);
+		text1 = view.findViewById(R.id.text1);
 		text1.setText(text);
 		// Only type -1 keeps jin_tv visible; any other value leaves pay_tv as the sole action.
 		if(type!=-1){

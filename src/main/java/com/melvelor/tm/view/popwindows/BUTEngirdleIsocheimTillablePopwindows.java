@@ -59,9 +59,9 @@ public class BUTEngirdleIsocheimTillablePopwindows extends PopupWindow {
 		// Content must be set before this call, because showing the window uses it.
 		showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 		
-		tg_p_layout = (LinearLayout)view.findViewById(R.id.tg_p_layout);
-		qq_tv = (TextView)view.findViewById(R.id.qq_tv);
-		t_tv = (TextView)view.findViewById(R.id.t_tv);
+		tg_p_layout = view.findViewById(R.id.tg_p_layout);
+		qq_tv = view.findViewById(R.id.qq_tv);
+		t_tv = view.findViewById(R.id.t_tv);
 		
 		t_tv.setText(text);
 		

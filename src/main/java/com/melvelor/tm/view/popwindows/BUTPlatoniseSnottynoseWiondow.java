@@ -47,11 +47,11 @@ public class BUTPlatoniseSnottynoseWiondow extends PopupWindow {
         // The window is shown before the views are looked up. This works because the content view
         // is already set.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0); // 设置位置
-        pop_layout=(RelativeLayout)contentView.findViewById(R.id.pop_layout);
-        add_friend_tv=(TextView) contentView.findViewById(R.id.add_friend_tv);
-        create_chat_tv = (TextView) contentView.findViewById(R.id.create_chat_tv);
-        confirm_tv=(TextView)contentView.findViewById(R.id.confirm_tv);
-        style_iv=(ImageView)contentView.findViewById(R.id.style_iv);
+        pop_layout=contentView.findViewById(R.id.pop_layout);
+        add_friend_tv=contentView.findViewById(R.id.add_friend_tv);
+        create_chat_tv = contentView.findViewById(R.id.create_chat_tv);
+        confirm_tv=contentView.findViewById(R.id.confirm_tv);
+        style_iv=contentView.findViewById(R.id.style_iv);
         // The image is loaded from a local file path resolved by ZipUtils.
         Glide.with(ctx).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
         // The layout's own text stays unless the check returns false for tailContent.

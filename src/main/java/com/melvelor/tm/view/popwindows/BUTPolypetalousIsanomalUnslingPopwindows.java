@@ -55,10 +55,10 @@ public class BUTPolypetalousIsanomalUnslingPopwindows extends PopupWindow {
         setOutsideTouchable(true);// 设置是否空白处可点击
         setContentView(contentView); // 设置布局
         showAtLocation(parent, Gravity.BOTTOM, 0, 0); // 设置位置
-        confirm_tv=(TextView)contentView.findViewById(R.id.confirm_tv) ;
-        delete_tv=(TextView)contentView.findViewById(R.id.delete_tv);
-        play_tv=(TextView)contentView.findViewById(R.id.play_tv);
-        up_tv=(TextView)contentView.findViewById(R.id.up_tv);
+        confirm_tv=contentView.findViewById(R.id.confirm_tv) ;
+        delete_tv=contentView.findViewById(R.id.delete_tv);
+        play_tv=contentView.findViewById(R.id.play_tv);
+        up_tv=contentView.findViewById(R.id.up_tv);
         // Confirm only closes the popup and reports nothing to the listener.
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -69,10 +69,10 @@ public class BUTReopenMiasmalPopwindows extends PopupWindow {
         setOutsideTouchable(true);// 设置是否空白处可点击
         setContentView(contentView); // 设置布局
         showAtLocation(parent, Gravity.BOTTOM, 0, 0); // 设置位置
-        label_rv=(RecyclerView)contentView.findViewById(R.id.label_rv) ;
-        close_iv=(ImageView)contentView.findViewById(R.id.close_iv);
-        commit_tv=(TextView)contentView.findViewById(R.id.commit_tv);
-        comple_icon=(ImageView)contentView.findViewById(R.id.comple_icon);
+        label_rv=contentView.findViewById(R.id.label_rv) ;
+        close_iv=contentView.findViewById(R.id.close_iv);
+        commit_tv=contentView.findViewById(R.id.commit_tv);
+        comple_icon=contentView.findViewById(R.id.comple_icon);
         // Closing keeps the current flags and reports nothing.
         close_iv.setOnClickListener(view -> {
             dismiss();

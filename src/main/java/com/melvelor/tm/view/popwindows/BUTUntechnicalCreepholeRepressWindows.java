@@ -54,10 +54,10 @@ public class BUTUntechnicalCreepholeRepressWindows extends PopupWindow {
         this.setContentView(view);
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        type_icon = (ImageView) view.findViewById(R.id.type_icon);
-        qq_edt = (EditText) view.findViewById(R.id.qq_edt);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        type_icon = view.findViewById(R.id.type_icon);
+        qq_edt = view.findViewById(R.id.qq_edt);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
 
         // The passed account counts as absent when the tools check accepts it or when it is only
         // spaces. In that case the field stays empty and shows a hint. Type 2 means WeChat with

@@ -51,10 +51,10 @@ public class BUTWeldMilkyBobbleWindows extends PopupWindow {
 
         this.setContentView(view);
 
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
-        tv4 = (TextView) view.findViewById(R.id.tv_4);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
+        tv4 = view.findViewById(R.id.tv_4);
 
         // Each option passes its own displayed text, so the listener receives exactly the string
         // the layout shows. popOnClick must be set before any tap, otherwise this throws

@@ -44,8 +44,8 @@ public class BUTWrigglyCockneyfyChordPopwindows extends PopupWindow{
         // The window is shown from inside the constructor, so parent must already be attached to a
         // window. The listener setter can only run once the popup is visible.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
         // tg_listener must be set before the user taps, otherwise this throws
         // NullPointerException.
         qq_tv.setOnClickListener(new View.OnClickListener() {

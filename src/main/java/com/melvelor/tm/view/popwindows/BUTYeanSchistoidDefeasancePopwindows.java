@@ -45,10 +45,10 @@ public class BUTYeanSchistoidDefeasancePopwindows extends PopupWindow {
         // already. mainlistener is set only after the popup is visible.
         this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        manchange_1_tv = (TextView) view.findViewById(R.id.manchange_1_tv);
-        manchange_2_tv = (TextView) view.findViewById(R.id.manchange_2_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        manchange_1_tv = view.findViewById(R.id.manchange_1_tv);
+        manchange_2_tv = view.findViewById(R.id.manchange_2_tv);
 
         // Only 1 selects the online wording. 0, 2 or any other value gets the offline wording and
         // the warning about deleting online skills.

@@ -40,8 +40,8 @@ public class BYDChaetaSkeletonySyllabicatePopwiondows extends PopupWindow {
         // The popup is shown from the constructor. v only supplies the window token, so it must
         // already be attached to a window.
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        know_tv =  (TextView) root.findViewById(R.id.know_tv);
-        qingshaoniantu= (ImageView) root.findViewById(R.id.qingshaoniantu);
+        know_tv = root.findViewById(R.id.know_tv);
+        qingshaoniantu= root.findViewById(R.id.qingshaoniantu);
         // The image is read from a local file whose path is looked up by the name
         // "qingshaoniantu".
         Glide.with(context).load(new File(ZipUtils.getImgUrl("qingshaoniantu"))).into(qingshaoniantu);

@@ -31,10 +31,10 @@ public class BUTUnaverageJundiedErratumAdapter2 extends XMarqueeViewAdapter<BUTT
 
     @Override
     public void onBindView(View parent, View view, int position) {
-        TextView tv1 = (TextView) view.findViewById(R.id.tv1);
-        TextView tv = (TextView) view.findViewById(R.id.tv);
-        TextView tv2 = (TextView) view.findViewById(R.id.tv2);
-        TextView tv3 = (TextView) view.findViewById(R.id.tv3);
+        TextView tv1 = view.findViewById(R.id.tv1);
+        TextView tv = view.findViewById(R.id.tv);
+        TextView tv2 = view.findViewById(R.id.tv2);
+        TextView tv3 = view.findViewById(R.id.tv3);
 
         // Every entry needs non-null getRelation_user() and getUser() results, or the bind throws
         // here.
