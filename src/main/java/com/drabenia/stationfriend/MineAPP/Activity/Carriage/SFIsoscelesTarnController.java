@@ -51,7 +51,7 @@ public class SFIsoscelesTarnController extends SFBlackwashCopperyActivity {
 
             @Override
             public void onBindViewHolder(@NonNull SFPolymorphousCardroomHolder<SfAirsicknessRejectPediformLayoutBinding> holder, int position) {
-                SFPerchloricBlooperUtils.loadViewUrl(holder.binding.imageView.getContext(), (String) model.itemModel.getImageList().get(position), holder.binding.imageView);
+                SFPerchloricBlooperUtils.loadViewUrl(holder.binding.imageView.getContext(), model.itemModel.getImageList().get(position), holder.binding.imageView);
                 holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

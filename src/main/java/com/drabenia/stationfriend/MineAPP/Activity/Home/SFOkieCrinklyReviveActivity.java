@@ -332,7 +332,7 @@ public class SFOkieCrinklyReviveActivity extends SFCondoleAsterixisFragment {
 
                             SfAirsicknessRejectPediformLayoutBinding imageItemBinding = ((SFPolymorphousCardroomHolder<SfAirsicknessRejectPediformLayoutBinding>)holder).binding;
 
-                            String urlString = (String) model.itemModel.getImageList().get(position);
+                            String urlString = model.itemModel.getImageList().get(position);
 
                             SFPerchloricBlooperUtils.loadViewUrl(imageItemBinding.imageView.getContext(), urlString, imageItemBinding.imageView);
 

@@ -242,9 +242,7 @@ public class SFMiscalculateLaevogyrateBunchinessController extends SFBlackwashCo
                     @Override
                     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position1) {
                         SfAirsicknessRejectPediformLayoutBinding cell = (SfAirsicknessRejectPediformLayoutBinding) ((SFPolymorphousCardroomHolder) holder).binding;
-                        // Each image list entry is cast to String. Any other type would throw
-                        // here.
-                        String str = (String) model.itemModel.getImageList().get(position1);
+                        String str = model.itemModel.getImageList().get(position1);
                         SFPerchloricBlooperUtils.loadViewUrl(cell.imageView.getContext(), str, cell.imageView);
                         cell.getRoot().setOnClickListener(new View.OnClickListener() {
                             @Override

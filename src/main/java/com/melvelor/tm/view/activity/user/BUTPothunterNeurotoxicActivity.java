@@ -101,11 +101,10 @@ public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity
                 // call made in onStart, so any new exit path from this request should make it too.
                 BUTSporogenicOverjoyIhelper.juerang_chasha_haoyao_tuxing_cuzhen_linlang();
                 // The anonymous TypeToken subclass keeps the full nested generic type, so Gson
-                // builds the inner data as BUTMobiliseNegativeAtacamiteBean. The cast below is
-                // unchecked.
+                // builds the inner data as BUTMobiliseNegativeAtacamiteBean.
                 Type type = new TypeToken<BUTSailboardTitularGingelliBean<BUTMobiliseNegativeAtacamiteBean>>() {
                 }.getType();
-                BUTSailboardTitularGingelliBean<BUTMobiliseNegativeAtacamiteBean> bean = (BUTSailboardTitularGingelliBean<BUTMobiliseNegativeAtacamiteBean>) GsonHelper.gson.fromJson(response.body(), type);
+                BUTSailboardTitularGingelliBean<BUTMobiliseNegativeAtacamiteBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean != null && bean.isSuccess()) {
                     // Only the inner getData() value reaches the adapter. When isSuccess() is
                     // false, getMsg() goes to the helper instead.
