@@ -58,12 +58,10 @@ public class PopupTipUtil implements BUTBowspritDepredateSemiconsciousCallback {
         attentIcon = popView.findViewById(R.id.attent_iv);
         reportVideoPopwindow = new PopupWindow(popView,  LinearLayout.LayoutParams.WRAP_CONTENT, attentHeightPx);
         reportVideoPopwindow.showAtLocation(rootview, Gravity.TOP, 0, 0);
-        // This is the same view as tipsLayout, since both come from R.id.rl_tips in popView.
-        BUTIntegrateUnemploymentBonhomousLayout bo = popView.findViewById(R.id.rl_tips);
-        bo.shenzhuo_yanzhi_shusi_zeshuai_yangtie_pianai(statusBarHeight1);
+        tipsLayout.shenzhuo_yanzhi_shusi_zeshuai_yangtie_pianai(statusBarHeight1);
         // Registers this object so the layout can trigger the dismissal in the method below.
-        bo.panyan_pingtuo_yihui_guyin(this);
-        bo.chuwang_xiyin_riji_gumi();
+        tipsLayout.panyan_pingtuo_yihui_guyin(this);
+        tipsLayout.chuwang_xiyin_riji_gumi();
         content_tv.setText(text);
 
         // The icon comes from a file on disk rather than from a drawable resource.

@@ -178,8 +178,7 @@ public class SFIntagliatedParaderRetraceActivity extends SFBlackwashCopperyActiv
                     }
 
                     @Override
-                    public void didDidShow(SFEyespotNonbelligerentChastenDialog dialog, SfTungstiteHardyResBinding rootView) {
-                        SfTungstiteHardyResBinding binding = rootView;
+                    public void didDidShow(SFEyespotNonbelligerentChastenDialog dialog, SfTungstiteHardyResBinding binding) {
 
                         binding.valuetextView.setText("获得亲密度: + "+value);
 

@@ -86,8 +86,7 @@ public class SFLighttightAlienateActivity extends SFBlackwashCopperyActivity {
             }
 
             @Override
-            public void didDidShow(SFEyespotNonbelligerentChastenDialog dialog, SfPermuteArachnidRestlessChoseBinding rootView) {
-                SfPermuteArachnidRestlessChoseBinding binding = rootView;
+            public void didDidShow(SFEyespotNonbelligerentChastenDialog dialog, SfPermuteArachnidRestlessChoseBinding binding) {
 
                 List<String> datas = new ArrayList<>();
                 datas.add("图书馆");
