@@ -29,7 +29,7 @@ public class BUTServeLivraisonAdapter extends RecyclerView.Adapter<BUTServeLivra
         this.folders = folders;
     }
 
-    public void ziru_kaba_songhe_qufang_meiju(BUTGrantClistogamyListener listener) {
+    public void setOnItemClickListener(BUTGrantClistogamyListener listener) {
         this.listener = listener;
     }
 

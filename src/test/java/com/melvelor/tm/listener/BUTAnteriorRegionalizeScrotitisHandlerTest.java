@@ -59,7 +59,7 @@ public class BUTAnteriorRegionalizeScrotitisHandlerTest {
         List<BUTMultilingualPantlerSmoothenFolder> folders = new ArrayList<>();
         BUTServeLivraisonAdapter adapter = new BUTServeLivraisonAdapter(folders);
         List<Integer> chosen = new ArrayList<>();
-        adapter.ziru_kaba_songhe_qufang_meiju(chosen::add);
+        adapter.setOnItemClickListener(chosen::add);
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
