@@ -61,7 +61,7 @@ public class FeedTabTest {
         // Lottie reads its animations on the calling thread, as its tests do.
         LottieTask.EXECUTOR = Runnable::run;
         SPUtils.getInstance().clear();
-        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
+        BUTAetiologicalSacchariseTools.savePreference(AppContext.applicationContext, "is_agree", "1");
         launcherController = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup();
         launcher = launcherController.get();
         showFeedTab();

@@ -55,7 +55,7 @@ public class SFHomeSideTest {
 
     @Before
     public void agreed() {
-        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
+        BUTAetiologicalSacchariseTools.savePreference(AppContext.applicationContext, "is_agree", "1");
     }
 
     private static RecyclerView laidOut(Activity activity, int id) {

@@ -9,5 +9,5 @@ public interface BUTAbsorptionIntercompareGrippleListener {
   * Fields above are implicitly public static final, shared by every implementation of this
   * callback.
   */
- void yinzhi_pangchu_zaizai_miaomo_yangzuo_huishi_zaibei(String result);
+ void onPlayVoice(String result);
 }

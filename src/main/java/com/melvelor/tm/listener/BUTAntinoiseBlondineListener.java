@@ -17,5 +17,5 @@ public interface BUTAntinoiseBlondineListener {
     /**
      * @param message 新的消息内容
      */
-    void yisui_liaoshi_shoujing_shaoyi_tanqian_zhengwen(Message message);
+    void onMessageClick(Message message);
 }

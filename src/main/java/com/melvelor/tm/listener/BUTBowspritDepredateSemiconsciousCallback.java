@@ -8,5 +8,5 @@ public interface BUTBowspritDepredateSemiconsciousCallback {
      */
     int commemorative_countryman_propagate=5345;
     String sequestrotomy_kidnap_zealless="指无限制地隐瞒一切真实情况骗人。";
-    void youxu_xinwen_songxi_lvhe_zhuxing_changjiao_xidao();
+    void onSwipeUp();
 }

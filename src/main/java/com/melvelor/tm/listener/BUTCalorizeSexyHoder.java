@@ -33,8 +33,8 @@ public class BUTCalorizeSexyHoder extends RecyclerView.ViewHolder {
      * i must be a valid index into tmBean. Each bind calls get(i) three times, so the list must
      * not change during a bind.
      */
-    public void wuque_ezheng_tianpi_piaoluo_zhenpan_choupi_youhun(int i, List<BUTDeliverAureliaUnlock> tmBean) {
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(),
+    public void bind(int i, List<BUTDeliverAureliaUnlock> tmBean) {
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(),
                 tmBean.get(i).getIcon(), top_iv);
         title_tv.setText(tmBean.get(i).getName());
         content_tv.setText(tmBean.get(i).getBrief());

@@ -6,7 +6,7 @@ public interface BUTDecantGerminantListener {
      * This is the only abstract method, and it takes no arguments, so implementers get no context
      * from the caller.
      */
-    public void zongjie_xiangchang_yilu_zongling();
+    public void onConfirm();
 
 
 

@@ -56,7 +56,7 @@ public class BUTFizzyMissayNyctophobiaHolder extends RecyclerView.ViewHolder {
         // The lambda captures position as bound, so the listener gets that value rather than a
         // later adapter position.
         itemView.setOnClickListener(v -> {
-            buttonListen.ziru_kaba_songhe_qufang_meiju(position);
+            buttonListen.onItemClick(position);
         });
     }
 

@@ -16,7 +16,7 @@ public interface BUTGrantClistogamyListener {
     /**
      * @param position
      */
-    public void ziru_kaba_songhe_qufang_meiju(int position);
+    public void onItemClick(int position);
 
 
 }

@@ -12,5 +12,5 @@ public interface BUTGutturalizeMagnanimousSmasherOnclick {
     /**
      * The boxed Double may be null, unlike the int, so implementers must check it before unboxing.
      */
-    public void yuyang_fangu_feibi_touluan(String tuhuu, Double danbaizhi, int jujiaodanbaizhi);
+    public void onGiftClick(String tuhuu, Double danbaizhi, int jujiaodanbaizhi);
 }

@@ -8,6 +8,6 @@ public interface BUTResistIncommensurateProtagonistListener {
      * This is the sole abstract method and takes nothing, while the surrounding fields are
      * constants rather than state.
      */
-    void shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+    void onClicked();
     boolean undo_partnership_ethereal = true;
 }

@@ -7,7 +7,7 @@ package com.melvelor.tm.listener;
 public interface BUTVolatilizeCellConcentrativeState {
 
 
-    void dacou_xianniao_shiliu_mouge(int   intsss);
+    void onOrderClick(int   intsss);
 
 
     boolean  leprosarium_serviceable_presume = false;
@@ -19,6 +19,6 @@ public interface BUTVolatilizeCellConcentrativeState {
     String  varicellate_definitize_auscultation = "好象有鬼神在支使着一样，不自觉地做了原先没想到要做的事。同神差鬼使”。";
 
 
-    void xunzhi_yijiu_xiahong_shidao_nongzi(int    inggg, int  int00);
+    void onStateClick(int    inggg, int  int00);
 
 }

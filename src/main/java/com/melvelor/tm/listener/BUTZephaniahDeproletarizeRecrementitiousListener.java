@@ -15,7 +15,7 @@ public interface BUTZephaniahDeproletarizeRecrementitiousListener {
 
     String  salina_reckon_faded = "比喻朋友连日尽情欢聚。";
 
-    void malie_mengyang_tikou_yingyi_congxiang_yuanzou(BUTLustrousKabardianExtravagateBean bean, int   position);
+    void onSendGift(BUTLustrousKabardianExtravagateBean bean, int   position);
 
     boolean  zingy_citriculturist_assume = false;
 

@@ -139,12 +139,12 @@ public class BUTIntwineBedboundTask extends AsyncTask<String, Integer, Integer> 
     }
 
     // 暂停
-    public void lange_pianduan_manjie_zuyu() {
+    public void pauseDownload() {
         isPaused = true;
     }
 
     // 取消
-    public void bilv_ezheng_zhaolan_xiangxi_ziqian_pianshu_maofan() {
+    public void cancelDownload() {
         isCanceled = true;
     }
 }

@@ -98,7 +98,7 @@ public class BUTVitriolatePerplexedService extends Service {
         if(intent!=null){
             if(intent.hasExtra("image")){
                 imageUrl=intent.getStringExtra("image");
-                bangbiao_zhangsui_meixu_heishi_yunfa_zhaowu_sishu();
+                downloadImageIfMissing();
             }
         }
         return super.onStartCommand(intent, flags, startId);
@@ -143,7 +143,7 @@ public class BUTVitriolatePerplexedService extends Service {
     }
 
     // 图片目录不存在或其中没有该图片时返回true
-    boolean xiaohao_manni_yanxi_shaoyu_juehua(String imgName){
+    boolean isImageMissing(String imgName){
         boolean flag=false;
         String directoryPath=AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File texf=new File(directoryPath+"/cutechatImage");
@@ -169,7 +169,7 @@ public class BUTVitriolatePerplexedService extends Service {
 
 
     // 图片还不存在时开始下载，否则关闭前台服务通知
-    public void bangbiao_zhangsui_meixu_heishi_yunfa_zhaowu_sishu(){
+    public void downloadImageIfMissing(){
         boolean need=true;
 
         // The field is replaced on every call, so pause and cancel only reach the latest task.
@@ -179,7 +179,7 @@ public class BUTVitriolatePerplexedService extends Service {
         }
         // The URL must contain "vod", or indexOf gives -1 and substring throws. For example,
         // ".../vod/a.jpg" gives "vod/a.jpg".
-        need=xiaohao_manni_yanxi_shaoyu_juehua(imageUrl.substring(imageUrl.indexOf("vod")));
+        need=isImageMissing(imageUrl.substring(imageUrl.indexOf("vod")));
         if (need) {
             // The serial executor runs image tasks one at a time, in order.
             downloadTask.executeOnExecutor(AsyncTask.SERIAL_EXECUTOR, imageUrl,imageUrl.substring(imageUrl.indexOf("vod")));
@@ -190,17 +190,17 @@ public class BUTVitriolatePerplexedService extends Service {
     }
 
     // 暂停下载
-    public void lange_pianduan_manjie_zuyu(){
+    public void pauseDownload(){
         if (downloadTask != null) {
-            downloadTask.lange_pianduan_manjie_zuyu();
+            downloadTask.pauseDownload();
         }
 
     }
 
     // 取消下载
-    public void bilv_ezheng_zhaolan_xiangxi_ziqian_pianshu_maofan(){
+    public void cancelDownload(){
         if (downloadTask != null) {
-            downloadTask.bilv_ezheng_zhaolan_xiangxi_ziqian_pianshu_maofan();
+            downloadTask.cancelDownload();
         }
         if (imageUrl!= null) {
             // 取消下载时需将文件删除，并将通知关闭

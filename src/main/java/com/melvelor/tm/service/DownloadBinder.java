@@ -39,17 +39,17 @@ public class DownloadBinder extends Binder {
     }
 
     // 暂停下载
-    public void lange_pianduan_manjie_zuyu(){
+    public void pauseDownload(){
         if (downloadTask != null) {
-            downloadTask.lange_pianduan_manjie_zuyu();
+            downloadTask.pauseDownload();
         }
 
     }
 
     // 取消下载
-    public void bilv_ezheng_zhaolan_xiangxi_ziqian_pianshu_maofan(){
+    public void cancelDownload(){
         if (downloadTask != null) {
-            downloadTask.bilv_ezheng_zhaolan_xiangxi_ziqian_pianshu_maofan();
+            downloadTask.cancelDownload();
         }
         if (downloadUrl != null) {
             // 取消下载时需将文件删除，并将通知关闭

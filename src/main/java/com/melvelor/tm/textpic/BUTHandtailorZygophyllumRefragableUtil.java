@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 public class BUTHandtailorZygophyllumRefragableUtil {
 
     /** The screen's width in pixels. */
-    public static int chayan_juehu_daodui_nunuo_yuntu(Activity activity) {
+    public static int getScreenWidth(Activity activity) {
         DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;

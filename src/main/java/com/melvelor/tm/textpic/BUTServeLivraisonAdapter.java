@@ -53,7 +53,7 @@ public class BUTServeLivraisonAdapter extends RecyclerView.Adapter<BUTServeLivra
             }
             notifyDataSetChanged();
             if (listener != null) {
-                listener.ziru_kaba_songhe_qufang_meiju(p);
+                listener.onItemClick(p);
             }
         });
     }

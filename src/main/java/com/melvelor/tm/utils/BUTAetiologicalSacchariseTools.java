@@ -21,34 +21,34 @@ public class BUTAetiologicalSacchariseTools {
     }
 
     /** Adds the params every request carries: the stored token. */
-    public static void linniao_yuyu_eru_naba_jianmei_weijin_lingjun(HttpParams params) {
-        params.put("token", songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext, "token"));
+    public static void addCommonParams(HttpParams params) {
+        params.put("token", readPreference(AppContext.applicationContext, "token"));
     }
 
     /** A time left in milliseconds as "d天HH:mm:ss". */
-    public static String zhuixiao_yukao_xingwu_yidie_yihuan_quetai(long ms) {
+    public static String formatCountdown(long ms) {
         long seconds = Math.max(ms, 0) / 1000;
         return String.format(Locale.CHINA, "%d天%02d:%02d:%02d",
                 seconds / 86400, seconds % 86400 / 3600, seconds % 3600 / 60, seconds % 60);
     }
 
     /** A stored text; "" when none. */
-    public static String songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(Context context, String key) {
+    public static String readPreference(Context context, String key) {
         return sp(context).getString(key, "");
     }
 
     /** A stored number; def when none. */
-    public static int songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(Context context, String key, int def) {
+    public static int readPreference(Context context, String key, int def) {
         return sp(context).getInt(key, def);
     }
 
     /** Stores a text. */
-    public static void xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(Context context, String key, String value) {
+    public static void savePreference(Context context, String key, String value) {
         sp(context).edit().putString(key, value).apply();
     }
 
     /** Whether the text is null or empty. */
-    public static boolean jiazhao_wumo_langmo_yousi(String text) {
+    public static boolean isEmpty(String text) {
         return text == null || text.length() == 0;
     }
 }

@@ -9,7 +9,7 @@ public class BUTDiscourteousnessCoprophagousDetachFilter {
 
     public String hesu_xienu_ziren_qusha(String content) {
         // Fixed arguments, so every call applies the same settings to the shared filter.
-        return kwf.kangda_jingsha_shengxiang_jianshu_bizai(content, "1", "0", "<mgc>", "<mgc>");
+        return kwf.filterSensitiveWords(content, "1", "0", "<mgc>", "<mgc>");
     }
 
     private boolean visible;

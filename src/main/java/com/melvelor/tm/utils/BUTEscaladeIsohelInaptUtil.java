@@ -40,7 +40,7 @@ public class BUTEscaladeIsohelInaptUtil {
      * True means the caller must not load. A null, finishing or destroyed Activity has no view
      * worth filling, and Glide rejects a load for a destroyed Activity with an exception.
      */
-    public static boolean yangmian_yuxi_zhaozhong_lianghong_zhaya(Activity mActivity) {
+    public static boolean isActivityGone(Activity mActivity) {
         return null == mActivity
                 || mActivity.isFinishing()
                 || mActivity.isDestroyed();
@@ -50,7 +50,7 @@ public class BUTEscaladeIsohelInaptUtil {
     public void qiongjiao_yaojie_kehuo_zidian_zhulin_bobi(Context mContext, String url,
                                ImageView iv) {
         // mContext must be an Activity; any other Context throws ClassCastException at this cast.
-        if (yangmian_yuxi_zhaozhong_lianghong_zhaya((Activity) mContext)) {
+        if (isActivityGone((Activity) mContext)) {
             return;
         }
         // Only an error image is set, so the view keeps its old content while the load is running.
@@ -61,9 +61,9 @@ public class BUTEscaladeIsohelInaptUtil {
     }
 
     //圆形
-    public void tuogao_zhuangqi_conglang_daoqiao_juejiao(Context mContext, String url,
+    public void loadCircleImage(Context mContext, String url,
                            ImageView iv) {
-        if (yangmian_yuxi_zhaozhong_lianghong_zhaya((Activity) mContext)) {
+        if (isActivityGone((Activity) mContext)) {
             return;
         }
         RequestOptions options = new RequestOptions()
@@ -74,9 +74,9 @@ public class BUTEscaladeIsohelInaptUtil {
     }
 
     //圆形
-    public void tuogao_zhuangqi_conglang_daoqiao_juejiao(Context mContext, int res,
+    public void loadCircleImage(Context mContext, int res,
                            ImageView iv) {
-        if (yangmian_yuxi_zhaozhong_lianghong_zhaya((Activity) mContext)) {
+        if (isActivityGone((Activity) mContext)) {
             return;
         }
         RequestOptions options = new RequestOptions()
@@ -87,9 +87,9 @@ public class BUTEscaladeIsohelInaptUtil {
     }
 
     //圆角
-    public void menglong_yingci_huiguan_suiwang_yunting_xiayue(Context mContext, String url,
+    public void loadRoundedImage(Context mContext, String url,
                             ImageView iv, int radius) {
-        if (yangmian_yuxi_zhaozhong_lianghong_zhaya((Activity) mContext)) {
+        if (isActivityGone((Activity) mContext)) {
             return;
         }
         // This error image differs from the one the other loaders use.
@@ -101,9 +101,9 @@ public class BUTEscaladeIsohelInaptUtil {
         Glide.with(mContext).load(url).apply(requestOptions).into(iv);
     }
 
-    public void menglong_yingci_huiguan_suiwang_yunting_xiayue(Context mContext, int res,
+    public void loadRoundedImage(Context mContext, int res,
                             ImageView iv, int radius) {
-        if (yangmian_yuxi_zhaozhong_lianghong_zhaya((Activity) mContext)) {
+        if (isActivityGone((Activity) mContext)) {
             return;
         }
         // No error or placeholder image is set for local resources.

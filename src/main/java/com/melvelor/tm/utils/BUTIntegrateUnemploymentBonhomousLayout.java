@@ -33,17 +33,17 @@ public class BUTIntegrateUnemploymentBonhomousLayout extends RelativeLayout {
     }
 
     /** The status bar's height, which the slide-in starts above; the tip's own room is left whole. */
-    public void shenzhuo_yanzhi_shusi_zeshuai_yangtie_pianai(int statusBarHeight) {
+    public void setStatusBarHeight(int statusBarHeight) {
         this.statusBarHeight = statusBarHeight;
     }
 
     /** The callback a swipe up calls. */
-    public void panyan_pingtuo_yihui_guyin(BUTBowspritDepredateSemiconsciousCallback callback) {
+    public void setOnSwipeUpCallback(BUTBowspritDepredateSemiconsciousCallback callback) {
         this.callback = callback;
     }
 
     /** Slides the tip in from above. */
-    public void chuwang_xiyin_riji_gumi() {
+    public void showTip() {
         TranslateAnimation in = new TranslateAnimation(0, 0, -(getHeight() + statusBarHeight + 200), 0);
         in.setDuration(300);
         startAnimation(in);
@@ -58,7 +58,7 @@ public class BUTIntegrateUnemploymentBonhomousLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 if (downY - event.getRawY() > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
                     if (callback != null) {
-                        callback.youxu_xinwen_songxi_lvhe_zhuxing_changjiao_xidao();
+                        callback.onSwipeUp();
                     }
                 } else if (!performClick() && getParent() instanceof View) {
                     ((View) getParent()).performClick();

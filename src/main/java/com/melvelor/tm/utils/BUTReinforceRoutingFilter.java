@@ -57,7 +57,7 @@ public class BUTReinforceRoutingFilter {
      * @param end       标记结尾
      * @return 处理后的文字；没有敏感词时原样返回
      */
-    public String kangda_jingsha_shengxiang_jianshu_bizai(String text, String type, String mode, String start, String end) {
+    public String filterSensitiveWords(String text, String type, String mode, String start, String end) {
         Map<Object, Object> root = trees.get(type);
         if (text == null || root == null) {
             return text;

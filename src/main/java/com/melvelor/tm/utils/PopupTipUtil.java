@@ -58,10 +58,10 @@ public class PopupTipUtil implements BUTBowspritDepredateSemiconsciousCallback {
         attentIcon = popView.findViewById(R.id.attent_iv);
         reportVideoPopwindow = new PopupWindow(popView,  LinearLayout.LayoutParams.WRAP_CONTENT, attentHeightPx);
         reportVideoPopwindow.showAtLocation(rootview, Gravity.TOP, 0, 0);
-        tipsLayout.shenzhuo_yanzhi_shusi_zeshuai_yangtie_pianai(statusBarHeight1);
+        tipsLayout.setStatusBarHeight(statusBarHeight1);
         // Registers this object so the layout can trigger the dismissal in the method below.
-        tipsLayout.panyan_pingtuo_yihui_guyin(this);
-        tipsLayout.chuwang_xiyin_riji_gumi();
+        tipsLayout.setOnSwipeUpCallback(this);
+        tipsLayout.showTip();
         content_tv.setText(text);
 
         // The icon comes from a file on disk rather than from a drawable resource.
@@ -141,7 +141,7 @@ public class PopupTipUtil implements BUTBowspritDepredateSemiconsciousCallback {
 
 
     @Override
-    public void youxu_xinwen_songxi_lvhe_zhuxing_changjiao_xidao() {
+    public void onSwipeUp() {
         reportVideoPopwindow.dismiss();
     }
 

@@ -153,7 +153,7 @@ public class BUTVitriolatePerplexedServiceTest {
         assertEquals("下载中...", ShadowToast.getTextOfLatestToast());
         permits.release(2);
         await(() -> part.length() >= 8192);
-        binder.lange_pianduan_manjie_zuyu();
+        binder.pauseDownload();
         permits.release(100);
         await(() -> "暂停下载".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(part.length() > 0 && part.length() < body.length);
@@ -170,7 +170,7 @@ public class BUTVitriolatePerplexedServiceTest {
         binder.sanxiao_wangyan_zhenshou_kuangning_quanjiang_kangzai(url("/files/app_slow.apk"), "app.apk");
         permits.release(1);
         await(() -> part.length() > 0);
-        binder.bilv_ezheng_zhaolan_xiangxi_ziqian_pianshu_maofan();
+        binder.cancelDownload();
         permits.release(100);
         assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(nm).getNotification(1));

@@ -180,7 +180,7 @@ public class BUTUtilsTest {
 
         controller.pause().stop().destroy();
         ImageView after = new ImageView(activity);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(activity, "/nonexistent/x.png", after);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(activity, "/nonexistent/x.png", after);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(after.getDrawable());

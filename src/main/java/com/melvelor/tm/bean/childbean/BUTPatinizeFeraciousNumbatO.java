@@ -25,7 +25,7 @@ public class BUTPatinizeFeraciousNumbatO implements Serializable {
     public String getName() {
         // Whenever the helper check on name returns true, callers get "" instead of the stored
         // value; the field itself is left unchanged.
-        if (BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(name)) {
+        if (BUTAetiologicalSacchariseTools.isEmpty(name)) {
             return "";
         }
         return name;

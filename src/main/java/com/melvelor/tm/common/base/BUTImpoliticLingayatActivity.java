@@ -16,17 +16,17 @@ import butterknife.ButterKnife;
 public abstract class BUTImpoliticLingayatActivity extends AppCompatActivity {
 
     /** The layout of the screen. */
-    public abstract int sisheng_dizuo_cibo_nangdi();
+    public abstract int getLayoutId();
 
     /** Runs once the layout is set and bound. */
-    public abstract void baiwei_guimou_culi_yugeng();
+    public abstract void initView();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(sisheng_dizuo_cibo_nangdi());
+        setContentView(getLayoutId());
         ButterKnife.bind(this);
-        baiwei_guimou_culi_yugeng();
+        initView();
     }
 
     /** Immersive status bar with a dark font. */

@@ -15,8 +15,8 @@ public class BUTSporogenicOverjoyIhelper {
     private static Dialog loading;
 
     /** Shows the loading dialog over the screen. */
-    public static void changwei_zujie_yuecha_wanxi_hunshui(Activity activity) {
-        juerang_chasha_haoyao_tuxing_cuzhen_linlang();
+    public static void showLoading(Activity activity) {
+        hideLoading();
         if (activity.isFinishing()) {
             return;
         }
@@ -27,7 +27,7 @@ public class BUTSporogenicOverjoyIhelper {
     }
 
     /** Hides the loading dialog. */
-    public static void juerang_chasha_haoyao_tuxing_cuzhen_linlang() {
+    public static void hideLoading() {
         if (loading != null && loading.isShowing()) {
             loading.dismiss();
         }
@@ -35,7 +35,7 @@ public class BUTSporogenicOverjoyIhelper {
     }
 
     /** Shows a toast. */
-    public static void zhongzhi_kuangxiao_benzhao_qiqi(String text) {
+    public static void showToast(String text) {
         Toast.makeText(AppContext.applicationContext, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 public class BUTUppishPermanenceVassalizeUtil {
 
     /** A "yyyy-MM-dd HH:mm:ss" date as epoch milliseconds; 0 when it can't be read. */
-    public static long yaofa_xundi_maichong_kuiming_yihuo_xuanxu_jiadi(String date) {
+    public static long parseDateMillis(String date) {
         try {
             return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(date).getTime();
         } catch (ParseException | NullPointerException e) {

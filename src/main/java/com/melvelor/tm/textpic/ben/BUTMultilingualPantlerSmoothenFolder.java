@@ -49,7 +49,7 @@ public class BUTMultilingualPantlerSmoothenFolder
         this.dirPath = dirPath;
         // The name is only overwritten when this check returns false; otherwise the earlier name
         // is kept.
-        if(!BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(dirPath)){
+        if(!BUTAetiologicalSacchariseTools.isEmpty(dirPath)){
             // dirPath needs at least one "/" here, because lastIndexOf returns -1 and
             // substring(-1) throws.
             setName(""+dirPath.substring(dirPath.lastIndexOf("/")).replace("/",""));

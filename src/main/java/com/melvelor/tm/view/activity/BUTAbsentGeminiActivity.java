@@ -88,7 +88,7 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
                 // count is the value frozen into the bundle, not the field, which the next tick
                 // may already have changed.
                 if (count != 0) {
-                    time_tv.setText(BUTAetiologicalSacchariseTools.zhuixiao_yukao_xingwu_yidie_yihuan_quetai(endtime));
+                    time_tv.setText(BUTAetiologicalSacchariseTools.formatCountdown(endtime));
                     // Rescheduling happens only here. Once a message with 0 arrives, no further
                     // tick is posted and the screen closes.
                     time_tv.postDelayed(runnable, 1000);
@@ -104,12 +104,12 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
     private String remark;
 
     @Override
-    public int sisheng_dizuo_cibo_nangdi() {
+    public int getLayoutId() {
         return R.layout.but_protestantism_predestine_highflying_anniversaryactivity;
     }
 
     @Override
-    public void baiwei_guimou_culi_yugeng() {
+    public void initView() {
         // The two requests are independent and may complete in either order. Each one fills only
         // its own views.
         loadRechargeConfig();
@@ -147,7 +147,7 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
 
     private void loadUserInfo() {
         HttpParams params = new HttpParams();
-        BUTAetiologicalSacchariseTools.linniao_yuyu_eru_naba_jianmei_weijin_lingjun(params);
+        BUTAetiologicalSacchariseTools.addCommonParams(params);
         PostRequest<String> request = OkGo.<String>post(BUTObfuscateFoglessCarolineLs.getInstance().getUSER_INFO()).params(params);
         request.execute(new StringCallback() {
             @Override
@@ -155,12 +155,12 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
                 super.onStart(request);
                 // The helper call made here is paired with the one in onSuccess and onError, so
                 // both outcomes undo it.
-                BUTSporogenicOverjoyIhelper.changwei_zujie_yuecha_wanxi_hunshui(BUTAbsentGeminiActivity.this);
+                BUTSporogenicOverjoyIhelper.showLoading(BUTAbsentGeminiActivity.this);
             }
 
             @Override
             public void onSuccess(Response<String> response) {
-                BUTSporogenicOverjoyIhelper.juerang_chasha_haoyao_tuxing_cuzhen_linlang();
+                BUTSporogenicOverjoyIhelper.hideLoading();
                 // The anonymous TypeToken subclass keeps the full generic type, which erasure
                 // would otherwise drop, so Gson can build the nested data object.
                 Type type = new TypeToken<BUTSailboardTitularGingelliBean<BUTJinkerAtelectaticHumiliateInfo>>() {
@@ -168,7 +168,7 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
                 userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), type);
                 if (userInfoBaseBean != null && userInfoBaseBean.isSuccess()) {
                     long curTime = (new Date()).getTime();
-                    long cDateTime = BUTUppishPermanenceVassalizeUtil.yaofa_xundi_maichong_kuiming_yihuo_xuanxu_jiadi(userInfoBaseBean.getData().getCreate_time());
+                    long cDateTime = BUTUppishPermanenceVassalizeUtil.parseDateMillis(userInfoBaseBean.getData().getCreate_time());
                     // the offer ends three days after the account was created
                     long rechargTime = cDateTime + 3 * 24 * 3600 * 1000;
                     // Milliseconds left, measured against the device clock. 3*24*3600*1000 =
@@ -182,7 +182,7 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
                     // otherwise the offer is over and the screen closes.
                     if (endtime > 0) {
                         mHander.postDelayed(runnable, 1000);
-                        time_tv.setText(BUTAetiologicalSacchariseTools.zhuixiao_yukao_xingwu_yidie_yihuan_quetai(endtime));
+                        time_tv.setText(BUTAetiologicalSacchariseTools.formatCountdown(endtime));
                     } else {
                         finish();
                     }
@@ -193,7 +193,7 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BUTSporogenicOverjoyIhelper.juerang_chasha_haoyao_tuxing_cuzhen_linlang();
+                BUTSporogenicOverjoyIhelper.hideLoading();
             }
 
         });
@@ -201,7 +201,7 @@ public class BUTAbsentGeminiActivity extends BUTImpoliticLingayatActivity {
 
     private void loadRechargeConfig() {
         HttpParams params = new HttpParams();
-        BUTAetiologicalSacchariseTools.linniao_yuyu_eru_naba_jianmei_weijin_lingjun(params);
+        BUTAetiologicalSacchariseTools.addCommonParams(params);
         PostRequest<String> request = OkGo.<String>post(BUTObfuscateFoglessCarolineLs.getInstance().getRECHARGE()).params(params);
 
         request.execute(new StringCallback() {

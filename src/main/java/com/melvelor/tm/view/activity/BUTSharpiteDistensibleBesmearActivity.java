@@ -38,12 +38,12 @@ public class BUTSharpiteDistensibleBesmearActivity extends BUTImpoliticLingayatA
     private boolean refreshed;
 
     @Override
-    public int sisheng_dizuo_cibo_nangdi() {
+    public int getLayoutId() {
         return R.layout.but_ochlocracy_pervade_scrubby_alllikeactivity;
     }
 
     @Override
-    public void baiwei_guimou_culi_yugeng() {
+    public void initView() {
         darkImmerseFontColor();
         // The extra must be present and of this type. Otherwise the cast fails or the
         // dataDTO.getRows() call below fails on null.
@@ -53,9 +53,9 @@ public class BUTSharpiteDistensibleBesmearActivity extends BUTImpoliticLingayatA
         // was tapped.
         adapter=new BUTMassifRepeopleSericiculturalAdapter(dataDTO.getRows());
         alllike_rv.setAdapter(adapter);
-        adapter.modao_youqi_diyin_bibo_yanyan(position -> {
+        adapter.setOnItemClickListener(position -> {
             // users who have not paid get the upgrade prompt instead of the profile
-            if (BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext,"is_pay",0)==0) {
+            if (BUTAetiologicalSacchariseTools.readPreference(AppContext.applicationContext,"is_pay",0)==0) {
                 BUTJumpyScungeAnnuitantWiondow propertyPopWindow = new BUTJumpyScungeAnnuitantWiondow(this, alllike_layout);
                 propertyPopWindow.tankan_tuxing_weipei_yifu(num -> {
                     // Only choice 2 from the popup continues to the login-package activity. Any

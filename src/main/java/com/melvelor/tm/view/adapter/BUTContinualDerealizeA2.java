@@ -33,7 +33,7 @@ public class BUTContinualDerealizeA2 extends RecyclerView.Adapter<RecyclerView.V
      * This only replaces the reference. The caller must signal a data change for the list to
      * redraw.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTEnflowerPreselectorBean> data) {
+    public void setData(List<BUTEnflowerPreselectorBean> data) {
         this.data = data;
     }
 
@@ -57,12 +57,12 @@ public class BUTContinualDerealizeA2 extends RecyclerView.Adapter<RecyclerView.V
         return data.size();
     }
     /**
-     * dzListener stays null until yijie_bangji_zigong_kunpeng_zhanhong_shamang is called. Each
+     * dzListener stays null until setOnLikeClickListener is called. Each
      * bind hands the holder its current value, null included.
      */
     BUTRecourseWieldLienableListener dzListener;
 
-    public void yijie_bangji_zigong_kunpeng_zhanhong_shamang(BUTRecourseWieldLienableListener dzListener) {
+    public void setOnLikeClickListener(BUTRecourseWieldLienableListener dzListener) {
         this.dzListener = dzListener;
     }
 

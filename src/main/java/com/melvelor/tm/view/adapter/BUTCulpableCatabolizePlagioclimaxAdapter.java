@@ -60,7 +60,7 @@ public class BUTCulpableCatabolizePlagioclimaxAdapter extends RecyclerView.Adapt
     /**
      * Rows that are already bound keep the listener they were given until they are rebound.
      */
-    public void lanjin_yuewu_paiche_bibao_touyu(BUTGrantClistogamyListener orderPopListener)
+    public void setOnItemCheckedListener(BUTGrantClistogamyListener orderPopListener)
     {
         this.orderPopListener = orderPopListener;
     }

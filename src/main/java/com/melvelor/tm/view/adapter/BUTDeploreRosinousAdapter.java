@@ -26,7 +26,7 @@ public class BUTDeploreRosinousAdapter extends RecyclerView.Adapter<RecyclerView
      * Replaces the list reference without copying it or notifying observers. The caller must call
      * a notify method afterwards. Passing null makes getItemCount throw.
      */
-    public void tongzhang_yukao_bishu_zhuanming_xufa(List<BUTConsummativeDishevelSteelO> rows)
+    public void setRows(List<BUTConsummativeDishevelSteelO> rows)
     {
         this.rows = rows;
     }

@@ -26,7 +26,7 @@ public class BUTDietaryBloodinessAdapter extends RecyclerView.Adapter<RecyclerVi
      * Keeps the caller's list itself, not a copy, and sends no change notice, so the caller must
      * notify the adapter afterwards. A null list makes getItemCount throw.
      */
-    public void tongzhang_yukao_bishu_zhuanming_xufa(List<BUTMisdateAutonomySibiricO> list){
+    public void setRows(List<BUTMisdateAutonomySibiricO> list){
         this.rows = list;
     }
 
@@ -51,7 +51,7 @@ public class BUTDietaryBloodinessAdapter extends RecyclerView.Adapter<RecyclerVi
         return rows.size();
     }
 
-    public void modao_youqi_diyin_bibo_yanyan(BUTGrantClistogamyListener childListener) {
+    public void setOnItemClickListener(BUTGrantClistogamyListener childListener) {
         this.childListener = childListener;
     }
 

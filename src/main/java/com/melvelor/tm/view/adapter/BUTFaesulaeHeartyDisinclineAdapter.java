@@ -26,7 +26,7 @@ public class BUTFaesulaeHeartyDisinclineAdapter extends RecyclerView.Adapter<Rec
      * from appearing twice. A null list throws after the clear, which leaves the adapter empty
      * with no redraw.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTGranulateSellingRetardedBean> list){
+    public void setData(List<BUTGranulateSellingRetardedBean> list){
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -30,7 +30,7 @@ public class BUTJesusCallisthenicAdapter extends RecyclerView.Adapter<RecyclerVi
      * Copies the elements, so later edits to the caller's list do not reach the adapter. A null
      * argument throws from addAll.
      */
-    public void zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(List<BUTYearnTranscontinentalChukchiBean> data) {
+    public void setTags(List<BUTYearnTranscontinentalChukchiBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

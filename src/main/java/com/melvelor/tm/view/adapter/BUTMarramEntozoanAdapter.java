@@ -32,7 +32,7 @@ public class BUTMarramEntozoanAdapter extends RecyclerView.Adapter<RecyclerView.
      * Swaps the backing list only. The view is not told, so the caller must trigger a refresh for
      * the new rows to appear. A null list makes the next getItemCount throw.
      */
-    public void huiyan_chongfu_chusheng_tianli(List<BUTPlenchSemifossilGlistenO> list) {
+    public void setList(List<BUTPlenchSemifossilGlistenO> list) {
         this.list = list;
     }
 

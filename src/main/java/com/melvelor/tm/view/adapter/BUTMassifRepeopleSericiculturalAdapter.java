@@ -43,7 +43,7 @@ public class BUTMassifRepeopleSericiculturalAdapter extends RecyclerView.Adapter
         return rows.size();
     }
 
-    public void modao_youqi_diyin_bibo_yanyan(BUTGrantClistogamyListener childListener) {
+    public void setOnItemClickListener(BUTGrantClistogamyListener childListener) {
         this.childListener = childListener;
     }
 

@@ -33,7 +33,7 @@ public class BUTOveraweFarfamedPremolarAdapter extends RecyclerView.Adapter<Recy
      * Replaces rows, user id and the other-user bean together so a bind never mixes old and new
      * values. The view is not notified. Passing null data makes the next getItemCount throw.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTPretorPolycrystallineMinishPosts> data, String user_id, BUTDormerHarassedBean otherUserInfoBean) {
+    public void setData(List<BUTPretorPolycrystallineMinishPosts> data, String user_id, BUTDormerHarassedBean otherUserInfoBean) {
         this.data = data;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;
@@ -59,7 +59,7 @@ public class BUTOveraweFarfamedPremolarAdapter extends RecyclerView.Adapter<Recy
         return data.size();
     }
 
-    public void yijie_bangji_zigong_kunpeng_zhanhong_shamang(BUTSailCigalaGhostlikeListener dzListener) {
+    public void setOnLikeClickListener(BUTSailCigalaGhostlikeListener dzListener) {
         this.dzListener = dzListener;
     }
 

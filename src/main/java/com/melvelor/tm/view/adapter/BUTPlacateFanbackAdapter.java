@@ -22,7 +22,7 @@ public class BUTPlacateFanbackAdapter extends RecyclerView.Adapter<RecyclerView.
         // adding a second view type would make it throw ClassCastException.
         BUTCalorizeSexyHoder miyuUnnaturalLoveunityHoder = (BUTCalorizeSexyHoder) holder;
         // The holder gets the whole list and the position, and picks its own row.
-        miyuUnnaturalLoveunityHoder.wuque_ezheng_tianpi_piaoluo_zhenpan_choupi_youhun(position, unlock);
+        miyuUnnaturalLoveunityHoder.bind(position, unlock);
     }
 
     public String get_the_hypophysectomize_aerotherapy_microscopic() {

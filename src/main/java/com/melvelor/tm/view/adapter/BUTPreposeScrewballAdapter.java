@@ -63,7 +63,7 @@ public class BUTPreposeScrewballAdapter extends RecyclerView.Adapter<RecyclerVie
     public BUTPreposeScrewballAdapter(int sex) {
         this.sex = sex;
         // The token is read once, at construction, so a token changed later does not update uid.
-        String token = BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext, "token");
+        String token = BUTAetiologicalSacchariseTools.readPreference(AppContext.applicationContext, "token");
         // A length above 7 means at least 8 characters, so substring(0, 8) cannot go out of range.
         // For example, "abcdefghij" gives "abcdefgh". Shorter tokens give an empty uid.
         if (token.length() > 7) {
@@ -75,7 +75,7 @@ public class BUTPreposeScrewballAdapter extends RecyclerView.Adapter<RecyclerVie
         rows = new ArrayList<>();
     }
 
-    public void tongzhang_yukao_bishu_zhuanming_xufa(List<BUTAeriformChristianiseKushiticO> rows) {
+    public void setRows(List<BUTAeriformChristianiseKushiticO> rows) {
         // This replaces the list rather than merging into it, and then rebinds every row. A null
         // list would make getItemCount throw.
         this.rows = rows;

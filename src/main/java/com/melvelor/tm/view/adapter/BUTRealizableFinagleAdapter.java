@@ -49,7 +49,7 @@ public class BUTRealizableFinagleAdapter extends RecyclerView.Adapter<RecyclerVi
         ((BUTRemoveCroupousHolder) holder).lingyong_rante_mieru_tianzun_neier(position, (id, p) -> {
             item = p;
             notifyDataSetChanged();
-            giftOnclick.shichang_minhan_zashang_fuqing_jizhan(id, p);
+            giftOnclick.onItemClick(id, p);
         }, gifts, picked == -1 ? my_gift_id : String.valueOf(picked), item);
     }
 

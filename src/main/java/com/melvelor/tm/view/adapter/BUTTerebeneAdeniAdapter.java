@@ -23,7 +23,7 @@ public class BUTTerebeneAdeniAdapter extends RecyclerView.Adapter<RecyclerView.V
     private final List<BUTMantellettaForbadeBulgyAline> data = new ArrayList<>();
 
     //设置列表数据；
-    public void manyao_cheling_qiwei_yehuo(List<BUTMantellettaForbadeBulgyAline> data ,int type){
+    public void setData(List<BUTMantellettaForbadeBulgyAline> data ,int type){
         // Copied, not kept, so the caller's list can change without affecting the rows. A null
         // list throws at addAll after the old rows are cleared.
         this.data.clear();

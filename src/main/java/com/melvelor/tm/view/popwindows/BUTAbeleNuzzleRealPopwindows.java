@@ -83,7 +83,7 @@ public class BUTAbeleNuzzleRealPopwindows extends PopupWindow {
         chancel_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onclickListener.zongjie_xiangchang_yilu_zongling();
+                onclickListener.onConfirm();
             }
         });
     }

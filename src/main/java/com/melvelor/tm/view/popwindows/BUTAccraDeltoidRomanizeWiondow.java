@@ -71,7 +71,7 @@ public class BUTAccraDeltoidRomanizeWiondow extends PopupWindow {
             public void onClick(View v) {
                 // The listener runs while the popup is still showing. It must be set through
                 // tankan_tuxing_weipei_yifu before continue is tapped.
-                tg_listener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+                tg_listener.onClicked();
                 dismiss();
             }
         });

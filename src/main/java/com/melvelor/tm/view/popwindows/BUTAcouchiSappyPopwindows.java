@@ -80,7 +80,7 @@ public class BUTAcouchiSappyPopwindows extends PopupWindow {
         // The adapter is attached before it gets the items, so the list is filled through the
         // adapter that is already bound.
         server_rv.setAdapter(popwindowListAdapter);
-        popwindowListAdapter.huiyan_chongfu_chusheng_tianli(list);
+        popwindowListAdapter.setList(list);
     }
 
     /**

@@ -70,7 +70,7 @@ public class BUTAgglomerateDramatizeUnaccessiblePopwindows extends PopupWindow {
 
         // Appending an empty string makes the argument a String. This keeps setText from taking
         // its resource-id overload, which would treat a number as a string resource.
-        price_tv.setText(BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(context, "task_total") + "");
+        price_tv.setText(BUTAetiologicalSacchariseTools.readPreference(context, "task_total") + "");
 
         close_iv.setOnClickListener(v->{
             dismiss();

@@ -81,7 +81,7 @@ public class BUTAlgometryTrueEnglishizeWindows extends PopupWindow {
         // popup.
         commit_tv.setOnClickListener(v -> {
             dismiss();
-            listener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+            listener.onClicked();
         });
 
     }

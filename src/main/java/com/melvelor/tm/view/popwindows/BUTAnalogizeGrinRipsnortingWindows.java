@@ -90,17 +90,17 @@ public class BUTAnalogizeGrinRipsnortingWindows extends PopupWindow {
         // Each option passes a fixed number to the listener: tv_1 passes 1, tv_2 passes 2, tv_3
         // passes 3 and tv_4 passes 4. The popup stays open after the callback.
         tv1.setOnClickListener(v -> {
-            listener.ziru_kaba_songhe_qufang_meiju(1);
+            listener.onItemClick(1);
         });
         tv2.setOnClickListener(v -> {
-            listener.ziru_kaba_songhe_qufang_meiju(2);
+            listener.onItemClick(2);
         });
         tv3.setOnClickListener(v -> {
-            listener.ziru_kaba_songhe_qufang_meiju(3);
+            listener.onItemClick(3);
         });
 
         tv_4.setOnClickListener(v -> {
-            listener.ziru_kaba_songhe_qufang_meiju(4);
+            listener.onItemClick(4);
         });
     }
 

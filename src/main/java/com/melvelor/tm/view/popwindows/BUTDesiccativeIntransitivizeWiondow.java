@@ -106,7 +106,7 @@ public class BUTDesiccativeIntransitivizeWiondow extends PopupWindow {
         true_tv = view.findViewById(R.id.true_tv);
         // The hint is replaced only when this check returns false for reuquire. For example, "提现"
         // gives "(审核通过后方可提现)"; otherwise the layout's own text stays.
-        if (!BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(reuquire)){
+        if (!BUTAetiologicalSacchariseTools.isEmpty(reuquire)){
 
             true_tv.setText("(审核通过后方可"+reuquire+")");
 
@@ -123,7 +123,7 @@ public class BUTDesiccativeIntransitivizeWiondow extends PopupWindow {
 
                 // The listener runs before dismiss, so it fires while the window is still showing,
                 // and it always receives 2.
-                tg_listener.ziru_kaba_songhe_qufang_meiju(2);
+                tg_listener.onItemClick(2);
                 dismiss();
             }
         });

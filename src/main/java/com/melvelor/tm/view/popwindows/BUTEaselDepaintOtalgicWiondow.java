@@ -89,7 +89,7 @@ public class BUTEaselDepaintOtalgicWiondow extends PopupWindow {
 			public void onClick(View v) {
 				// Reports action 2, so the listener must be set through tankan_tuxing_weipei_yifu
 				// before jin_tv is tapped. The popup closes after the callback returns.
-				tg_listener.ziru_kaba_songhe_qufang_meiju(2);
+				tg_listener.onItemClick(2);
 				dismiss();
 			}
 		});

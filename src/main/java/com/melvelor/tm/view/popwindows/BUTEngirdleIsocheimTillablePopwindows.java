@@ -79,7 +79,7 @@ public class BUTEngirdleIsocheimTillablePopwindows extends PopupWindow {
 			public void onClick(View v) {
 				// The listener must be set through tankan_tuxing_weipei_yifu before qq_tv is
 				// tapped; the popup closes after the callback returns.
-				tg_listener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+				tg_listener.onClicked();
 				dismiss();
 			}
 		});

@@ -60,7 +60,7 @@ public class BUTExhaustlessEmblematisePopwindows extends PopupWindow {
         label_rv.setLayoutManager(new LinearLayoutManager(ctx));
         BUTCulpableCatabolizePlagioclimaxAdapter adapter = new BUTCulpableCatabolizePlagioclimaxAdapter(options);
         // The row's check box has already changed when it reports its position.
-        adapter.lanjin_yuewu_paiche_bibao_touyu(position -> check.set(position, !check.get(position)));
+        adapter.setOnItemCheckedListener(position -> check.set(position, !check.get(position)));
         label_rv.setAdapter(adapter);
         commit_tv.setOnClickListener(v -> {
             StringBuilder sb = new StringBuilder();

@@ -96,7 +96,7 @@ public class BUTFireflyProcuratorialPerplexWindows extends PopupWindow {
         my_share_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.ziru_kaba_songhe_qufang_meiju(1);
+                userInfoListener.onItemClick(1);
                 dismiss();
             }
         });
@@ -104,7 +104,7 @@ public class BUTFireflyProcuratorialPerplexWindows extends PopupWindow {
         report_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.ziru_kaba_songhe_qufang_meiju(2);
+                userInfoListener.onItemClick(2);
                 dismiss();
             }
         });
@@ -113,7 +113,7 @@ public class BUTFireflyProcuratorialPerplexWindows extends PopupWindow {
         block_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                userInfoListener.ziru_kaba_songhe_qufang_meiju(3);
+                userInfoListener.onItemClick(3);
                 dismiss();
             }
         });

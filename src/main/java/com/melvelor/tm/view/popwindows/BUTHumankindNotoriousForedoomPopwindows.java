@@ -66,7 +66,7 @@ public class BUTHumankindNotoriousForedoomPopwindows extends PopupWindow {
         // The row has already flipped its tag when it reports its position.
         adapter.shenyao_fangzhang_pouji_celiang_shangshan_jigong_yongshu(position -> adapter.notifyItemChanged(position));
         label_rv.setAdapter(adapter);
-        adapter.zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(tags);
+        adapter.setTags(tags);
         commit_tv.setOnClickListener(v -> {
             StringBuilder sb = new StringBuilder();
             for (BUTPsychopathicNaysaidO tag : tagsBeanList) {

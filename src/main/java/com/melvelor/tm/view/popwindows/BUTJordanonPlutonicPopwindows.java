@@ -78,7 +78,7 @@ public class BUTJordanonPlutonicPopwindows extends PopupWindow {
         @Override
         public void onClick(View v) {
             // The popup stays open. Closing it is left to the registered listener.
-            fsPopListener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+            fsPopListener.onClicked();
         }
     };
 

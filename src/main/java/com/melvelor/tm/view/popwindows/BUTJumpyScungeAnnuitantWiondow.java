@@ -64,14 +64,14 @@ public class BUTJumpyScungeAnnuitantWiondow extends PopupWindow {
         // center_tv is shown only when "is_free" is "1" and "show_pay_time" is "1". A missing
         // "show_pay_time" counts as not shown. "is_free" is read through the application context,
         // the other key through the passed context.
-        if (BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext,"is_free").equals("1") && BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(context,"show_pay_time")!=null && BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(context,"show_pay_time").equals("1")){
+        if (BUTAetiologicalSacchariseTools.readPreference(AppContext.applicationContext,"is_free").equals("1") && BUTAetiologicalSacchariseTools.readPreference(context,"show_pay_time")!=null && BUTAetiologicalSacchariseTools.readPreference(context,"show_pay_time").equals("1")){
             center_tv.setVisibility(View.VISIBLE);
         }else {
             center_tv.setVisibility(View.GONE);
         }
         // "show_pay_time" is reset to "0" right after it is read. center_tv therefore appears once
         // each time that flag is set back to "1" elsewhere.
-        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(context,"show_pay_time","0");
+        BUTAetiologicalSacchariseTools.savePreference(context,"show_pay_time","0");
 
         // 拦截点击，不关闭弹窗
         pop_layout.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class BUTJumpyScungeAnnuitantWiondow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener runs before dismiss(), so it sees the popup still showing.
-                tg_listener.ziru_kaba_songhe_qufang_meiju(2);
+                tg_listener.onItemClick(2);
 
                 BUTJumpyScungeAnnuitantWiondow.this.dismiss();
             }
@@ -93,7 +93,7 @@ public class BUTJumpyScungeAnnuitantWiondow extends PopupWindow {
         pay_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tg_listener.ziru_kaba_songhe_qufang_meiju(1);
+                tg_listener.onItemClick(1);
                 BUTJumpyScungeAnnuitantWiondow.this.dismiss();
             }
         });

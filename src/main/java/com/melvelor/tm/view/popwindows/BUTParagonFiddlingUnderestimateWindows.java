@@ -79,7 +79,7 @@ public class BUTParagonFiddlingUnderestimateWindows extends PopupWindow{
            public void onClick(View v) {
                // Listener codes match the class comment: 0 camera, 1 album, 2 delete. Each
                // notifies first and then dismisses.
-               voiceListerner.ziru_kaba_songhe_qufang_meiju(1);
+               voiceListerner.onItemClick(1);
                dismiss();
            }
        });
@@ -88,7 +88,7 @@ public class BUTParagonFiddlingUnderestimateWindows extends PopupWindow{
        delete_Photo.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               voiceListerner.ziru_kaba_songhe_qufang_meiju(2);
+               voiceListerner.onItemClick(2);
                dismiss();
            }
        });
@@ -104,7 +104,7 @@ public class BUTParagonFiddlingUnderestimateWindows extends PopupWindow{
         item_popupwindows_camera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    voiceListerner.ziru_kaba_songhe_qufang_meiju(0);
+                    voiceListerner.onItemClick(0);
                     dismiss();
             }
         });

@@ -77,10 +77,10 @@ public class BUTPinealectomizeCockneyesePopwindows extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jingyingrenzhengchenggong"))).into(businessCertImage);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("renzhengchenggongkapian"))).into(certCardImage);
         // 以空格分隔的列表，非空时展示
-        String MeetFournitureValue = BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext, "join_coin_str");
+        String MeetFournitureValue = BUTAetiologicalSacchariseTools.readPreference(AppContext.applicationContext, "join_coin_str");
         // split(" ") keeps empty entries between repeated spaces but drops trailing ones: "a  b "
         // gives ["a", "", "b"].
-        if(!BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(MeetFournitureValue)){
+        if(!BUTAetiologicalSacchariseTools.isEmpty(MeetFournitureValue)){
             String[] assignments = MeetFournitureValue.split(" ");
             man_rv.setLayoutManager(new BUTSandedEbonMetalliseManager(context));
             adapter=new BUTFendillateNemoralErgometerAdapter(assignments);

@@ -55,7 +55,7 @@ public class BUTPlatoniseSnottynoseWiondow extends PopupWindow {
         // The image is loaded from a local file path resolved by ZipUtils.
         Glide.with(ctx).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
         // The layout's own text stays unless the check returns false for tailContent.
-        if(!BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(tailContent)){ create_chat_tv.setText(tailContent); }
+        if(!BUTAetiologicalSacchariseTools.isEmpty(tailContent)){ create_chat_tv.setText(tailContent); }
         // Tapping anywhere on the root layout closes the popup.
         pop_layout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class BUTPlatoniseSnottynoseWiondow extends PopupWindow {
                 // tgListener is called without a null check, so it must be registered through
                 // tankan_tuxing_weipei_yifu before this button can be tapped. The callback runs
                 // before dismiss.
-                tgListener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+                tgListener.onClicked();
                 dismiss();
             }
         });

@@ -45,10 +45,10 @@ public class BUTTetrahymenaSublineateUtil implements BUTBowspritDepredateSemicon
      */
     public BUTTetrahymenaSublineateUtil(Activity activity, BUTHandbookAdoringRavelBean bean, boolean isYao) {
         this.giftBean = bean;
-        chuwang_xiyin_riji_gumi(activity, isYao);
+        showTip(activity, isYao);
     }
 
-    public void chuwang_xiyin_riji_gumi(Activity activity, boolean isYao) {
+    public void showTip(Activity activity, boolean isYao) {
         // The 0.5 rounds the pixel value when it is cast to int. For example, 55 dp at density 3.0
         // gives 165.5, which becomes 165 px.
         int height = (int) dp2px(activity, 55f);
@@ -57,7 +57,7 @@ public class BUTTetrahymenaSublineateUtil implements BUTBowspritDepredateSemicon
 
         LayoutInflater inflater = LayoutInflater.from(activity);
         View layout = inflater.inflate(R.layout.but_jester_nipponian_miswrite_giftpoputil, null);
-        int statusBarHeight = zhaobie_chusou_shudan_bingpai(activity);
+        int statusBarHeight = getStatusBarHeight(activity);
         TextView contentTv = layout.findViewById(R.id.content_tv);
         TextView roomTv = layout.findViewById(R.id.room_tv);
         TextView num_tv = layout.findViewById(R.id.num_tv);
@@ -65,18 +65,18 @@ public class BUTTetrahymenaSublineateUtil implements BUTBowspritDepredateSemicon
         ImageView attentIv = layout.findViewById(R.id.attent_iv);
         rl_tips = layout.findViewById(R.id.rl_tips);
         // Width is the utility's value minus 60 px; height is the 55 dp computed above.
-        popupWindow = new PopupWindow(layout, BUTHandtailorZygophyllumRefragableUtil.chayan_juehu_daodui_nunuo_yuntu(activity) - 60, height);
+        popupWindow = new PopupWindow(layout, BUTHandtailorZygophyllumRefragableUtil.getScreenWidth(activity) - 60, height);
         // Shown 120 px below the top before any text or image is bound, so content fills in while
         // visible.
         popupWindow.showAtLocation(decorView, Gravity.TOP, 0, 120);
 
         // Same view as rl_tips, since it is looked up by the same id.
         BUTIntegrateUnemploymentBonhomousLayout rlAttent = layout.findViewById(R.id.rl_tips);
-        rlAttent.shenzhuo_yanzhi_shusi_zeshuai_yangtie_pianai(statusBarHeight);
+        rlAttent.setStatusBarHeight(statusBarHeight);
         // Registering this lets the layout dismiss the popup; popupWindow is already assigned
         // here, which the callback relies on.
-        rlAttent.panyan_pingtuo_yihui_guyin(this);
-        rlAttent.chuwang_xiyin_riji_gumi();
+        rlAttent.setOnSwipeUpCallback(this);
+        rlAttent.showTip();
 
         Glide.with(activity)
                 .load(giftBean.getImg())
@@ -144,7 +144,7 @@ public class BUTTetrahymenaSublineateUtil implements BUTBowspritDepredateSemicon
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                popOnclickListener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+                popOnclickListener.onClicked();
             }
         });
 
@@ -165,7 +165,7 @@ public class BUTTetrahymenaSublineateUtil implements BUTBowspritDepredateSemicon
     /**
      * Reads the system status bar dimension; returns 0 when the resource id is not found.
      */
-    public int zhaobie_chusou_shudan_bingpai(Context context) {
+    public int getStatusBarHeight(Context context) {
         int statusBarHeight = 0;
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
@@ -190,7 +190,7 @@ public class BUTTetrahymenaSublineateUtil implements BUTBowspritDepredateSemicon
      * was registered.
      */
     @Override
-    public void youxu_xinwen_songxi_lvhe_zhuxing_changjiao_xidao() {
+    public void onSwipeUp() {
         popupWindow.dismiss();
     }
 

@@ -72,7 +72,7 @@ public class BUTThiofuranActualisticPopwiondows extends PopupWindow {
         // Dismisses first, then notifies, so the listener runs with the popup already closed.
         open_tv.setOnClickListener(v -> {
             dismiss();
-            ohterLoginOnclick.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+            ohterLoginOnclick.onClicked();
         });
         know_tv.setOnClickListener(v -> dismiss());
     }

@@ -81,7 +81,7 @@ public class BUTToiletryWhalelikePopwindows extends PopupWindow {
             String phone = phone_edt.getText().toString().trim();
             // When this check returns true, only the toast is shown and the listener is not
             // called. The popup stays open in both cases.
-            if (BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(phone)) {
+            if (BUTAetiologicalSacchariseTools.isEmpty(phone)) {
                 Toast.makeText(mContext, "请输入充值手机号", Toast.LENGTH_SHORT).show();
             } else {
                 phoneListener.OnckickC_AA(phone);

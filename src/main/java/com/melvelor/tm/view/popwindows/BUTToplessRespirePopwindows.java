@@ -75,7 +75,7 @@ public class BUTToplessRespirePopwindows extends PopupWindow {
         confirm_tv.setOnClickListener(v -> {
             // The callback runs while the window is still showing, and dismiss follows. Cancel,
             // outside taps and back dismiss without calling it.
-            cancleInterface.zongjie_xiangchang_yilu_zongling();
+            cancleInterface.onConfirm();
             dismiss();
         });
         cancel_tv.setOnClickListener(v -> dismiss());

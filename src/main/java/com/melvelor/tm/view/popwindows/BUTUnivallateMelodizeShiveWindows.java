@@ -91,7 +91,7 @@ public class BUTUnivallateMelodizeShiveWindows extends PopupWindow {
             public void onClick(View view) {
                 // The listener is called without a null check, so it must be set through
                 // wenchi_renfeng_weizhao_ziman first. The callback runs before dismiss.
-                fragmentPublishPopWindowsListener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+                fragmentPublishPopWindowsListener.onClicked();
                 dismiss();
             }
         });

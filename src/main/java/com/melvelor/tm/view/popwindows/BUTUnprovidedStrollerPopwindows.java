@@ -66,7 +66,7 @@ public class BUTUnprovidedStrollerPopwindows extends PopupWindow {
         data.addAll(list);
         adapter.yuane_tianshi_zuobiao_xindong_youdan(true);
         gift_rv.setAdapter(adapter);
-        adapter.manyao_cheling_qiwei_yehuo(list);
+        adapter.setData(list);
     }
 
     /**
@@ -109,7 +109,7 @@ public class BUTUnprovidedStrollerPopwindows extends PopupWindow {
         gift_reward_tv.setOnClickListener(v -> {
             int c = Integer.parseInt(gitf_num_tv.getText().toString());
             data.get(selectedPosition).setNum("");
-            sendGiftListener.malie_mengyang_tikou_yingyi_congxiang_yuanzou(data.get(selectedPosition), c);
+            sendGiftListener.onSendGift(data.get(selectedPosition), c);
             dismiss();
         });
         gift_pay_tv.setOnClickListener(v -> {

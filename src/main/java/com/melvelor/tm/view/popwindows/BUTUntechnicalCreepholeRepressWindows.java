@@ -62,7 +62,7 @@ public class BUTUntechnicalCreepholeRepressWindows extends PopupWindow {
         // The passed account counts as absent when the tools check accepts it or when it is only
         // spaces. In that case the field stays empty and shows a hint. Type 2 means WeChat with
         // free text input; any other type means QQ with digits only.
-        if (BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(qq) || qq.replace(" ","").length() <= 0) {
+        if (BUTAetiologicalSacchariseTools.isEmpty(qq) || qq.replace(" ","").length() <= 0) {
             if (type == 2) {
                 qq_edt.setInputType(InputType.TYPE_CLASS_TEXT);
                 qq_edt.setHint("请输入微信号");
@@ -98,7 +98,7 @@ public class BUTUntechnicalCreepholeRepressWindows extends PopupWindow {
             // over, so "123 456" is sent as "123456". The popup stays open after confirm.
             String account = qq_edt.getText().toString();
             //验证QQ或者WeChat
-            if (BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(account) || account.replace(" ", "").length() <= 0) {
+            if (BUTAetiologicalSacchariseTools.isEmpty(account) || account.replace(" ", "").length() <= 0) {
                 Toast.makeText(context, "请输入账号", Toast.LENGTH_SHORT).show();
             } else {
                 popOnClick.OnclicA_AA(qq_edt.getText().toString().replace(" ", ""), type);

@@ -71,8 +71,8 @@ public class BUTValetudinaryUnaryWiondow extends PopupWindow {
         // Objects.equals also copes with a null stored value. Only the is_member value "2" leads
         // to "立即续费", and only when the textString check passes; otherwise that case keeps the
         // layout's own label. Any other value shows "立即开通".
-        if (Objects.equals(BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext, "is_member"), "2")) {
-            if (BUTAetiologicalSacchariseTools.jiazhao_wumo_langmo_yousi(textString)) {
+        if (Objects.equals(BUTAetiologicalSacchariseTools.readPreference(AppContext.applicationContext, "is_member"), "2")) {
+            if (BUTAetiologicalSacchariseTools.isEmpty(textString)) {
                 add_friend_tv.setText("立即续费");
             }
         } else {

@@ -53,7 +53,7 @@ public class BUTWrigglyCockneyfyChordPopwindows extends PopupWindow{
             public void onClick(View v) {
                 // The callback runs before dismiss, so the popup is still showing while the
                 // listener handles it.
-                tg_listener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+                tg_listener.onClicked();
                 dismiss();
             }
         });

@@ -64,13 +64,13 @@ public class BUTYeanSchistoidDefeasancePopwindows extends PopupWindow {
         // the listener could not tell the two buttons apart. mainlistener must be set before
         // either tap, otherwise this throws NullPointerException.
         cancle_tv.setOnClickListener(v -> {
-            mainlistener.ziru_kaba_songhe_qufang_meiju(10);
+            mainlistener.onItemClick(10);
             dismiss();
         });
         // The listener is called before dismiss in both handlers, so it runs while the popup is
         // still showing.
         commit_tv.setOnClickListener(v -> {
-            mainlistener.ziru_kaba_songhe_qufang_meiju(flag);
+            mainlistener.onItemClick(flag);
             dismiss();
         });
     }

@@ -57,11 +57,11 @@ public class NewRegisterPopwindows extends PopupWindow   {
         // ohterLoginOnclick is used without a null check. ganhai_songda_jingji_yumiao must be
         // called before either button is tapped. The listener runs before dismiss.
         close_iv.setOnClickListener((view) -> {
-            ohterLoginOnclick.ziru_kaba_songhe_qufang_meiju(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
         get_tv.setOnClickListener((view) -> {
-            ohterLoginOnclick.ziru_kaba_songhe_qufang_meiju(1);
+            ohterLoginOnclick.onItemClick(1);
             dismiss();
         });
     }

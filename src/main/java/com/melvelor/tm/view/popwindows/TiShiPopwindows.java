@@ -54,7 +54,7 @@ public class TiShiPopwindows extends PopupWindow  {
             public void onClick(View view) {
                 // report_listener is used unchecked, so heheng_luling_yidao_jiaozi_zongshu_jianwen
                 // must be called before commit is tapped. The listener runs before dismiss.
-                report_listener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan();
+                report_listener.onClicked();
                 dismiss();
             }
         });

@@ -120,7 +120,7 @@ public class BUTAdapterRowsTest {
     @Test
     public void peopleRowsShowTheUserAndHandOnTheTappedRow() {
         BUTMassifRepeopleSericiculturalAdapter massif = new BUTMassifRepeopleSericiculturalAdapter(Arrays.asList(user("甲", 20, 0), user("乙", 22, 1)));
-        massif.modao_youqi_diyin_bibo_yanyan(p -> taps.add("massif " + p));
+        massif.setOnItemClickListener(p -> taps.add("massif " + p));
         View row = row(show(massif), 1);
         assertEquals("乙", text(row, R.id.nick_tv));
         assertEquals("22岁", text(row, R.id.age_tv));
@@ -129,8 +129,8 @@ public class BUTAdapterRowsTest {
         row(show(massif), 1).performClick();
 
         BUTDietaryBloodinessAdapter dietary = new BUTDietaryBloodinessAdapter();
-        dietary.modao_youqi_diyin_bibo_yanyan(p -> taps.add("dietary " + p));
-        dietary.tongzhang_yukao_bishu_zhuanming_xufa(Arrays.asList(user("甲", 20, 0), user("乙", 22, 1)));
+        dietary.setOnItemClickListener(p -> taps.add("dietary " + p));
+        dietary.setRows(Arrays.asList(user("甲", 20, 0), user("乙", 22, 1)));
         RecyclerView rv = show(dietary);
         row = row(rv, 1);
         assertEquals("乙", text(row, R.id.nick_tv));
@@ -149,7 +149,7 @@ public class BUTAdapterRowsTest {
                 taps.add("deplore " + p);
             }
         });
-        deplore.tongzhang_yukao_bishu_zhuanming_xufa(Arrays.asList(liker("甲", "2024-01-01"), liker("乙", "2024-01-02")));
+        deplore.setRows(Arrays.asList(liker("甲", "2024-01-01"), liker("乙", "2024-01-02")));
         rv = show(deplore);
         row = row(rv, 1);
         assertEquals("乙", text(row, R.id.nick_tv));
@@ -193,8 +193,8 @@ public class BUTAdapterRowsTest {
         };
 
         BUTBlessOsloAdapter oslo = new BUTBlessOsloAdapter(new ArrayList<>());
-        oslo.xiangpin_kaiyue_yetang_jiren_culi_zhanli(walk);
-        oslo.manyao_cheling_qiwei_yehuo(Arrays.asList(
+        oslo.setOnItemClickListener(walk);
+        oslo.setData(Arrays.asList(
                 json("{id:7,nick_name:'甲',age:20}", BUTGormandizeDisprovableBean.class),
                 json("{id:8,nick_name:'乙',age:21}", BUTGormandizeDisprovableBean.class)), "北京");
         RecyclerView rv = show(oslo);
@@ -205,7 +205,7 @@ public class BUTAdapterRowsTest {
         row.findViewById(R.id.voice_iv).performClick();
 
         BUTClimbableMisspendAccordionAdapter climbable = new BUTClimbableMisspendAccordionAdapter(new ArrayList<>());
-        climbable.xiangpin_kaiyue_yetang_jiren_culi_zhanli(walk);
+        climbable.setOnItemClickListener(walk);
         climbable.setData(Arrays.asList(
                 json("{id:3,nick_name:'甲'}", BUTContendSaturatedEnswathementBean.class),
                 json("{id:9,nick_name:'乙'}", BUTContendSaturatedEnswathementBean.class)));
@@ -215,8 +215,8 @@ public class BUTAdapterRowsTest {
         row.performClick();
 
         BUTFinancierEncarnalizeSemisubterraneanAdapter financier = new BUTFinancierEncarnalizeSemisubterraneanAdapter(new ArrayList<>());
-        financier.xiangpin_kaiyue_yetang_jiren_culi_zhanli(walk);
-        financier.manyao_cheling_qiwei_yehuo(Arrays.asList(
+        financier.setOnItemClickListener(walk);
+        financier.setData(Arrays.asList(
                 json("{id:4,nick_name:'甲'}", BUTAppraiserMammillateBean.class),
                 json("{id:10,nick_name:'乙'}", BUTAppraiserMammillateBean.class)));
         rv = show(financier);
@@ -227,7 +227,7 @@ public class BUTAdapterRowsTest {
         BUTHydromancyIntertranslatableDissectAdapter hydromancy = new BUTHydromancyIntertranslatableDissectAdapter(new ArrayList<>());
         hydromancy.zhaya_keza_cengyan_xiangzhi(p -> taps.add("invite " + p));
         rv = show(hydromancy);
-        hydromancy.manyao_cheling_qiwei_yehuo(Arrays.asList(
+        hydromancy.setData(Arrays.asList(
                 json("{nick_name:'甲'}", BUTMammilliformDitchdiggerBean.class),
                 json("{nick_name:'乙'}", BUTMammilliformDitchdiggerBean.class)));
         row = row(rv, 1);
@@ -240,7 +240,7 @@ public class BUTAdapterRowsTest {
     @Test
     public void referralRowsAndMarqueeShowTheInvitedUserAndAmounts() {
         BUTMarramEntozoanAdapter marram = new BUTMarramEntozoanAdapter(new ArrayList<>(), 0);
-        marram.huiyan_chongfu_chusheng_tianli(Arrays.asList(register("甲", "1", "10"), register("乙", "2", "20")));
+        marram.setList(Arrays.asList(register("甲", "1", "10"), register("乙", "2", "20")));
         RecyclerView rv = show(marram);
         View row = row(rv, 1);
         assertEquals("乙", text(row, R.id.nick_tv));
@@ -278,7 +278,7 @@ public class BUTAdapterRowsTest {
         BUTMobbistPiplessBeam s2 = new BUTMobbistPiplessBeam();
         s2.setUser_id("u2");
         s2.setNick_name("客服二");
-        staff.huiyan_chongfu_chusheng_tianli(Arrays.asList(s1, s2));
+        staff.setList(Arrays.asList(s1, s2));
         View row = row(rv, 1);
         assertEquals("客服二", text(row, R.id.nick_tv));
         row.performClick();
@@ -356,7 +356,7 @@ public class BUTAdapterRowsTest {
         hogg.xialu_songyue_shishan_xianqian_zhumu_lvjie(p -> taps.add("hogg " + p));
         hogg.yuane_tianshi_zuobiao_xindong_youdan(true);
         rv = show(hogg);
-        hogg.manyao_cheling_qiwei_yehuo(Arrays.asList(lustrous(1, "玫瑰", "10"), lustrous(2, "跑车", "99")));
+        hogg.setData(Arrays.asList(lustrous(1, "玫瑰", "10"), lustrous(2, "跑车", "99")));
         row = row(rv, 1);
         assertEquals("跑车", text(row, R.id.gift_name_tv));
         assertEquals(View.VISIBLE, row.findViewById(R.id.price_tv).getVisibility());
@@ -399,7 +399,7 @@ public class BUTAdapterRowsTest {
         BUTPreposeScrewballAdapter red = new BUTPreposeScrewballAdapter(1);
         red.quye_chengyue_pimo_weifeng(p -> taps.add("red " + p));
         rv = show(red);
-        red.tongzhang_yukao_bishu_zhuanming_xufa(Arrays.asList(packet("恭喜发财", 0, 0), packet("大吉大利", 1, 0)));
+        red.setRows(Arrays.asList(packet("恭喜发财", 0, 0), packet("大吉大利", 1, 0)));
         assertEquals("领取", text(row(rv, 0), R.id.state_tv));
         row = row(rv, 1);
         assertEquals("大吉大利", text(row, R.id.name_tv));
@@ -421,7 +421,7 @@ public class BUTAdapterRowsTest {
         BUTJesusCallisthenicAdapter evaluations = new BUTJesusCallisthenicAdapter();
         evaluations.setEvaluateListener(p -> taps.add("evaluate " + p));
         RecyclerView rv = show(evaluations);
-        evaluations.zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(Arrays.asList(
+        evaluations.setTags(Arrays.asList(
                 json("{name:'准时'}", BUTYearnTranscontinentalChukchiBean.class),
                 json("{name:'热情'}", BUTYearnTranscontinentalChukchiBean.class)));
         evaluations.nueshi_louluo_zhuangguang_lingmu_yayang_shijia(1);
@@ -437,7 +437,7 @@ public class BUTAdapterRowsTest {
         j1.setJob("学生");
         BUTReclaimFaculativeCounterflowO j2 = new BUTReclaimFaculativeCounterflowO();
         j2.setJob("教师");
-        jobs.manyao_cheling_qiwei_yehuo(Arrays.asList(j1, j2));
+        jobs.setData(Arrays.asList(j1, j2));
         row = row(rv, 1);
         assertEquals("教师", text(row, R.id.label_tv));
         row.performClick();
@@ -456,7 +456,7 @@ public class BUTAdapterRowsTest {
         // The order popup keeps the checked state in its static list; only a touch reaches the listener.
         BUTExhaustlessEmblematisePopwindows.check = new ArrayList<>(Arrays.asList(false, true));
         BUTCulpableCatabolizePlagioclimaxAdapter order = new BUTCulpableCatabolizePlagioclimaxAdapter(new String[]{"余额支付", "微信支付"});
-        order.lanjin_yuewu_paiche_bibao_touyu(p -> taps.add("order " + p));
+        order.setOnItemCheckedListener(p -> taps.add("order " + p));
         rv = show(order);
         row = row(rv, 1);
         assertEquals("微信支付", text(row, R.id.content_tv));
@@ -470,7 +470,7 @@ public class BUTAdapterRowsTest {
         BUTPhytoidDiscodanceResupplyAdapter evaTags = new BUTPhytoidDiscodanceResupplyAdapter();
         evaTags.shenyao_fangzhang_pouji_celiang_shangshan_jigong_yongshu(p -> taps.add("eva " + p));
         rv = show(evaTags);
-        evaTags.zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(BUTHumankindNotoriousForedoomPopwindows.tagsBeanList);
+        evaTags.setTags(BUTHumankindNotoriousForedoomPopwindows.tagsBeanList);
         row = row(rv, 1);
         assertEquals("幽默", text(row, R.id.eva_pop_adapter_tv));
         assertEquals(R.drawable.boder_all_gray_10, background(row.findViewById(R.id.eva_pop_adapter_tv)));
@@ -541,7 +541,7 @@ public class BUTAdapterRowsTest {
         bushland.xiyang_xiefu_jiuling_biansuo(p -> taps.add("warm " + p));
         RecyclerView rv = show(bushland);
         bushland.ouhe_biaobai_maling_liuliu("0");
-        bushland.manyao_cheling_qiwei_yehuo(skills);
+        bushland.setData(skills);
         View row = row(rv, 1);
         assertEquals("吃鸡", text(row, R.id.about_play_tv));
         assertEquals("8人在玩", text(row, R.id.num_tv));
@@ -563,7 +563,7 @@ public class BUTAdapterRowsTest {
         BUTTerebeneAdeniAdapter addNeed = new BUTTerebeneAdeniAdapter();
         addNeed.qushui_yingsang_yandeng_xuancai_piaobai_lianjia_jiufeng(name -> taps.add("need " + name));
         rv = show(addNeed);
-        addNeed.manyao_cheling_qiwei_yehuo(skills.subList(0, 2), 1);
+        addNeed.setData(skills.subList(0, 2), 1);
         row = row(rv, 1);
         assertEquals("吃鸡", text(row, R.id.skill_name_tv));
         row.performClick();
@@ -576,8 +576,8 @@ public class BUTAdapterRowsTest {
     @Test
     public void postsOrdersAndGroupsShowTheirFieldsAndHandOnTheTap() {
         BUTContinualDerealizeA2 liked = new BUTContinualDerealizeA2(new ArrayList<>(), activity);
-        liked.yijie_bangji_zigong_kunpeng_zhanhong_shamang((p, isUp) -> taps.add("dz " + p + " " + isUp));
-        liked.manyao_cheling_qiwei_yehuo(Arrays.asList(
+        liked.setOnLikeClickListener((p, isUp) -> taps.add("dz " + p + " " + isUp));
+        liked.setData(Arrays.asList(
                 json("{title:'早安'}", BUTEnflowerPreselectorBean.class),
                 json("{title:'晚安',up_num:6,is_up:1}", BUTEnflowerPreselectorBean.class)));
         RecyclerView rv = show(liked);
@@ -587,9 +587,9 @@ public class BUTAdapterRowsTest {
         row.findViewById(R.id.dz_tv).performClick();
 
         BUTOveraweFarfamedPremolarAdapter posts = new BUTOveraweFarfamedPremolarAdapter(activity);
-        posts.yijie_bangji_zigong_kunpeng_zhanhong_shamang((p, isUp) -> taps.add("post up " + p + " " + isUp));
+        posts.setOnLikeClickListener((p, isUp) -> taps.add("post up " + p + " " + isUp));
         BUTDormerHarassedBean owner = json("{nick_name:'作者'}", BUTDormerHarassedBean.class);
-        posts.manyao_cheling_qiwei_yehuo(Arrays.asList(post("第一条", 1, 0), post("第二条", 4, 1)), "9", owner);
+        posts.setData(Arrays.asList(post("第一条", 1, 0), post("第二条", 4, 1)), "9", owner);
         rv = show(posts);
         row = row(rv, 1);
         assertEquals("作者", text(row, R.id.nick_tv));
@@ -601,17 +601,17 @@ public class BUTAdapterRowsTest {
         BUTFaesulaeHeartyDisinclineAdapter orders = new BUTFaesulaeHeartyDisinclineAdapter();
         orders.zhenpan_suoyi_piandian_nanruan(new com.melvelor.tm.listener.BUTVolatilizeCellConcentrativeState() {
             @Override
-            public void dacou_xianniao_shiliu_mouge(int p) {
+            public void onOrderClick(int p) {
                 taps.add("order " + p);
             }
 
             @Override
-            public void xunzhi_yijiu_xiahong_shidao_nongzi(int p, int status) {
+            public void onStateClick(int p, int status) {
                 taps.add("order state " + p + " " + status);
             }
         });
         rv = show(orders);
-        orders.manyao_cheling_qiwei_yehuo(Arrays.asList(order("王者", "10"), order("唱歌", "20")));
+        orders.setData(Arrays.asList(order("王者", "10"), order("唱歌", "20")));
         row = row(rv, 1);
         assertEquals("唱歌", text(row, R.id.skill_name_tv));
         assertEquals("20", text(row, R.id.price_tv));

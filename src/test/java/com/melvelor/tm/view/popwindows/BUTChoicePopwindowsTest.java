@@ -42,7 +42,7 @@ public class BUTChoicePopwindowsTest {
 
     @Before
     public void openScreen() {
-        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
+        BUTAetiologicalSacchariseTools.savePreference(AppContext.applicationContext, "is_agree", "1");
         activity = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
         parent = activity.findViewById(R.id.main_container);
     }

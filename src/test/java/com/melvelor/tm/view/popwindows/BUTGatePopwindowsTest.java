@@ -55,7 +55,7 @@ public class BUTGatePopwindowsTest {
     }
 
     private static void save(String key, String value) {
-        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, key, value);
+        BUTAetiologicalSacchariseTools.savePreference(AppContext.applicationContext, key, value);
     }
 
     private static String text(View root, int id) {
@@ -89,7 +89,7 @@ public class BUTGatePopwindowsTest {
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         View pop = newestPopup(screen);
         assertEquals(View.VISIBLE, pop.findViewById(R.id.center_tv).getVisibility());
-        assertEquals("0", BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext, "show_pay_time"));
+        assertEquals("0", BUTAetiologicalSacchariseTools.readPreference(AppContext.applicationContext, "show_pay_time"));
         pop.findViewById(R.id.pay_tv).performClick();
         assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
         assertNull(newestPopup(screen));

@@ -48,7 +48,7 @@ public class BUTListPopwindowsTest {
 
     @Before
     public void openScreen() {
-        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
+        BUTAetiologicalSacchariseTools.savePreference(AppContext.applicationContext, "is_agree", "1");
         activity = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
         parent = activity.findViewById(R.id.main_container);
     }
@@ -159,7 +159,7 @@ public class BUTListPopwindowsTest {
         p.ouhe_shuashua_jinshou_jingxiang_jiaqian("余额 100");
         p.nichou_yuying_huahuan_fanxian_shabi(new BUTZephaniahDeproletarizeRecrementitiousListener() {
             @Override
-            public void malie_mengyang_tikou_yingyi_congxiang_yuanzou(BUTLustrousKabardianExtravagateBean bean, int position) {
+            public void onSendGift(BUTLustrousKabardianExtravagateBean bean, int position) {
                 got.add(bean.getGift_name() + " x" + position);
             }
 

@@ -35,7 +35,7 @@ public class BUTNoticePopwindowsTest {
 
     @Before
     public void openScreen() {
-        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "is_agree", "1");
+        BUTAetiologicalSacchariseTools.savePreference(AppContext.applicationContext, "is_agree", "1");
         activity = Robolectric.buildActivity(BUTVanuatuanOvertrainActivity.class).setup().get();
         parent = activity.findViewById(R.id.main_container);
     }
@@ -80,7 +80,7 @@ public class BUTNoticePopwindowsTest {
 
     @Test
     public void cashTaskPopupShowsTheStoredTotalAndOpensTheTaskScreen() {
-        BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(AppContext.applicationContext, "task_total", "88");
+        BUTAetiologicalSacchariseTools.savePreference(AppContext.applicationContext, "task_total", "88");
         BUTAgglomerateDramatizeUnaccessiblePopwindows p = new BUTAgglomerateDramatizeUnaccessiblePopwindows(activity, parent);
         assertEquals("88", text(p, R.id.price_tv));
         tap(p, R.id.go_tv);

@@ -24,7 +24,7 @@ public class BUTVanuatuanOvertrainActivity extends AppCompatActivity implements 
         findViewById(R.id.main_tab_home).setOnClickListener(v -> showTab(0));
         findViewById(R.id.main_tab_feed).setOnClickListener(v -> showTab(1));
         showTab(0);
-        if (!"1".equals(BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(this, "is_agree"))) {
+        if (!"1".equals(BUTAetiologicalSacchariseTools.readPreference(this, "is_agree"))) {
             // The window needs the screen attached to show over it.
             View parent = findViewById(R.id.main_container);
             parent.post(() -> new BUTGlamorizeNonmedicalTwo(this, parent)
@@ -35,7 +35,7 @@ public class BUTVanuatuanOvertrainActivity extends AppCompatActivity implements 
     @Override
     public void isAOK_AA(boolean availability) {
         if (availability) {
-            BUTAetiologicalSacchariseTools.xiaque_jiangti_zuming_xuanwei_suxiang_pisi_wuguai(this, "is_agree", "1");
+            BUTAetiologicalSacchariseTools.savePreference(this, "is_agree", "1");
         } else {
             finish();
         }

@@ -39,7 +39,7 @@ public class BUTCounteractLandtiedActivity extends AppCompatActivity {
         // The holder toggles the state; the adapter redraws so the chip shows it.
         adapter.bafu_shouchu_women_jian_qiangpu(adapter::jingshu_xiangta_yuanhou_panyan_youan);
         tag_rv.setAdapter(adapter);
-        adapter.zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(tags);
+        adapter.setTags(tags);
         setContentView(tag_rv);
     }
 }

@@ -12,12 +12,12 @@ import com.melvelor.tm.common.base.BUTImpoliticLingayatActivity;
 public class BUTUndertakeSemiskilledActivity extends BUTImpoliticLingayatActivity {
 
     @Override
-    public int sisheng_dizuo_cibo_nangdi() {
+    public int getLayoutId() {
         return R.layout.but_melvelor_plain_activity;
     }
 
     @Override
-    public void baiwei_guimou_culi_yugeng() {
+    public void initView() {
         darkImmerseFontColor();
         ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("登录");
         ((TextView) findViewById(R.id.content_tv)).setText("请登录");

@@ -59,7 +59,7 @@ public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity
 
 
     @Override
-    public void baiwei_guimou_culi_yugeng() {
+    public void initView() {
         darkImmerseFontColor();
         // Glide.with(this) ties the load to this activity's lifecycle.
         Glide.with(this).load(new File(ZipUtils.getImgUrl("rili"))).into(activityTitleIncludeRightTv);
@@ -74,7 +74,7 @@ public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity
     }
 
     @Override
-    public int sisheng_dizuo_cibo_nangdi() {
+    public int getLayoutId() {
         return R.layout.but_detection_organizable_detail;
     }
 
@@ -92,14 +92,14 @@ public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity
         // "type" is always "1". "month" carries the time argument as it is ("yyyy-MM").
         params.put("type", "1");
         params.put("month", time);
-        BUTAetiologicalSacchariseTools.linniao_yuyu_eru_naba_jianmei_weijin_lingjun(params);
+        BUTAetiologicalSacchariseTools.addCommonParams(params);
         PostRequest<String> post = OkGo.<String>post(BUTObfuscateFoglessCarolineLs.getInstance().getROLL()).params(params);
         post.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 // This same helper call runs on both success and error, after the other helper
                 // call made in onStart, so any new exit path from this request should make it too.
-                BUTSporogenicOverjoyIhelper.juerang_chasha_haoyao_tuxing_cuzhen_linlang();
+                BUTSporogenicOverjoyIhelper.hideLoading();
                 // The anonymous TypeToken subclass keeps the full nested generic type, so Gson
                 // builds the inner data as BUTMobiliseNegativeAtacamiteBean.
                 Type type = new TypeToken<BUTSailboardTitularGingelliBean<BUTMobiliseNegativeAtacamiteBean>>() {
@@ -110,20 +110,20 @@ public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity
                     // false, getMsg() goes to the helper instead.
                     adapter.rangde_cidiao_shancai_neizhao(bean.getData().getData());
                 } else if (bean != null) {
-                    BUTSporogenicOverjoyIhelper.zhongzhi_kuangxiao_benzhao_qiqi(bean.getMsg());
+                    BUTSporogenicOverjoyIhelper.showToast(bean.getMsg());
                 }
             }
 
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
-                BUTSporogenicOverjoyIhelper.changwei_zujie_yuecha_wanxi_hunshui(BUTPothunterNeurotoxicActivity.this);
+                BUTSporogenicOverjoyIhelper.showLoading(BUTPothunterNeurotoxicActivity.this);
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                BUTSporogenicOverjoyIhelper.juerang_chasha_haoyao_tuxing_cuzhen_linlang();
+                BUTSporogenicOverjoyIhelper.hideLoading();
             }
         });
     }

@@ -23,7 +23,7 @@ public class BUTConmanshipEnteroidAdapter extends RecyclerView.Adapter<RecyclerV
      * The parameter shadows the field, hence this.data; contents are copied, so the caller's list
      * can change freely afterwards. A null list throws.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTMinifyUmbriferousPaddyBean> data) {
+    public void setData(List<BUTMinifyUmbriferousPaddyBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

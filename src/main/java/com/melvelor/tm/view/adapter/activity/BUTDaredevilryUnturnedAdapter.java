@@ -32,7 +32,7 @@ public class BUTDaredevilryUnturnedAdapter extends RecyclerView.Adapter<Recycler
      * Copies the given list, so the caller's later changes to it do not reach the adapter. The old
      * rows are cleared before addAll, so a null argument leaves the adapter empty and then throws.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTRematchFingerboardBean> data) {
+    public void setData(List<BUTRematchFingerboardBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -66,7 +66,7 @@ public class BUTDistillMisdoerAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     BUTNiteEnigmaticAdumbrateListener walkListener;
 
-    public void xiangpin_kaiyue_yetang_jiren_culi_zhanli(BUTNiteEnigmaticAdumbrateListener walkListener) {
+    public void setOnItemClickListener(BUTNiteEnigmaticAdumbrateListener walkListener) {
         this.walkListener = walkListener;
     }
 

@@ -38,7 +38,7 @@ public class BUTDraggleSpeechlessNightstoolAdapter extends RecyclerView.Adapter<
      * edits to the caller's lists show only after another call. The row count follows icons alone.
      * A null argument throws after the clear, leaving the contents changed with no refresh.
      */
-    public void manyao_cheling_qiwei_yehuo(List<Integer> icons, List<String> nameIcon) {
+    public void setData(List<Integer> icons, List<String> nameIcon) {
         data.clear();
         imgName.clear();
         data.addAll(icons);

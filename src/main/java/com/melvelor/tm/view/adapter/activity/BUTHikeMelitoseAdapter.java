@@ -34,7 +34,7 @@ public class BUTHikeMelitoseAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Copies the given list, so later edits to the caller's list are not seen. The selected index
      * is kept across replacements.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTDeaccessionDermalRedeyeBean> data){
+    public void setData(List<BUTDeaccessionDermalRedeyeBean> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -39,7 +39,7 @@ public class BUTNonpoliticalInterlineAdapter extends RecyclerView.Adapter<Recycl
     /**
      * Copies into the owned list and rebinds every row; the argument must be non-null.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTMantellettaForbadeBulgyAline> shitworkcomposeAlines) {
+    public void setData(List<BUTMantellettaForbadeBulgyAline> shitworkcomposeAlines) {
         dataList.clear();
         dataList.addAll(shitworkcomposeAlines);
         notifyDataSetChanged();

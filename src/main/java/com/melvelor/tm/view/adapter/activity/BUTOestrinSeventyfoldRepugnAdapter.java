@@ -44,7 +44,7 @@ public class BUTOestrinSeventyfoldRepugnAdapter extends RecyclerView.Adapter<Rec
     /**
      * The parameter shadows the field, hence this.rows.
      */
-    public void tongzhang_yukao_bishu_zhuanming_xufa(List<BUTOffcastCustomizeDiscommodiousBean> rows) {
+    public void setRows(List<BUTOffcastCustomizeDiscommodiousBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

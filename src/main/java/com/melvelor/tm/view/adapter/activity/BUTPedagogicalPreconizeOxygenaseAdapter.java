@@ -25,7 +25,7 @@ public class BUTPedagogicalPreconizeOxygenaseAdapter extends RecyclerView.Adapte
      * Copies the list into the adapter's own list and redraws every row, so later changes to the
      * caller's list show only after another call. The list must not be null.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTMusculaturePursuableElectricizeBean> list) {
+    public void setData(List<BUTMusculaturePursuableElectricizeBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

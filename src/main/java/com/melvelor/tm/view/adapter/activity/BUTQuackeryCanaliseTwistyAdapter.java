@@ -29,7 +29,7 @@ public class BUTQuackeryCanaliseTwistyAdapter extends RecyclerView.Adapter<Recyc
      * Replaces the rows with a copy of the list and redraws them all. The caller's later changes
      * are not seen, and a null list is not accepted.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTLaminarizeTarantellaUnlisteningBean> list) {
+    public void setData(List<BUTLaminarizeTarantellaUnlisteningBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

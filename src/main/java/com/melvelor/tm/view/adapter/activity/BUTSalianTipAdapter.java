@@ -33,7 +33,7 @@ public class BUTSalianTipAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * 8 characters, so the value must be stored before this adapter is created. Later changes to
      * it are not picked up.
      */
-    String uid = BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext, "token").substring(0,8);
+    String uid = BUTAetiologicalSacchariseTools.readPreference(AppContext.applicationContext, "token").substring(0,8);
 
 
     /**

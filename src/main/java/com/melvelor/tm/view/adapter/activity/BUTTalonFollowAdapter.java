@@ -35,7 +35,7 @@ public class BUTTalonFollowAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      *
      * @param labels 标签列表
      */
-    public void manyao_cheling_qiwei_yehuo(List<String> labels) {
+    public void setData(List<String> labels) {
         // 清空集合
         data.clear();
         // 通过addAll重写集合

@@ -25,7 +25,7 @@ public class BUTUnitrustWhopAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * stored value shorter than 8 characters makes construction throw
      * StringIndexOutOfBoundsException.
      */
-    String uid = BUTAetiologicalSacchariseTools.songba_qinyan_liuyu_zhongqu_tongbu_pianzai_shunti(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = BUTAetiologicalSacchariseTools.readPreference(AppContext.applicationContext, "token").substring(0, 8);
     
     private int sessionCode;
     
@@ -39,7 +39,7 @@ public class BUTUnitrustWhopAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Copies the items into the adapter's own list, so later changes to the caller's list are not
      * shown. A null list throws on addAll. The whole list is rebound.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTCamailExsertedO> list) {
+    public void setData(List<BUTCamailExsertedO> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

@@ -43,7 +43,7 @@ public class BUTAdjudicatePhosphiteHolder extends RecyclerView.ViewHolder {
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Only react to changes made by the user, not to programmatic setChecked calls
             if (buttonView.isPressed()) {
-                banlanceListener.ziru_kaba_songhe_qufang_meiju(position);
+                banlanceListener.onItemClick(position);
             }
         });
     }

@@ -39,7 +39,7 @@ public class BUTAlgesiaDismissibleHolder extends RecyclerView.ViewHolder{
     public void pudang_lapo_qufa_renli_buyao_yangyue_shuijun(int i,List<BUTDeliverAureliaUnlock> list,int flag){
         // Title, content and icon are set on every bind, before any override. Holders are
         // recycled, so a reused holder must not keep the fixed last-row text or image.
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(),list.get(i).getIcon(),icon_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(i).getIcon(),icon_iv);
         title_tv.setText(list.get(i).getName());
         content_tv.setText(list.get(i).getBrief());
         if(flag==1){

@@ -36,7 +36,7 @@ public class BUTAnnulUnornamentedHolder extends RecyclerView.ViewHolder{
         // The lambda captures i at bind time. If the list changes without a rebind, the click
         // reports the old position.
         itemView.setOnClickListener(v->{
-            schemePassionAgedHacohinesbarWallyCalfEdwardExcitePeachesListener.ziru_kaba_songhe_qufang_meiju(i);
+            schemePassionAgedHacohinesbarWallyCalfEdwardExcitePeachesListener.onItemClick(i);
         });
         tv_2.setText(list.get(i).getTitle());
         // The amount gets a leading "+" and the "元" suffix, so 5 shows as "+5元".

@@ -26,6 +26,6 @@ public class BUTBegrimeNumbersNoninitialAdapter extends RecyclerView.ViewHolder 
         int item = ((BUTEmbryophyteInitiatoryStratifyAdapter) getBindingAdapter()).getItem();
         linearLayout.setBackgroundResource(position == item ? R.mipmap.unfetterpirandellian : R.mipmap.megalomaniacrecognise);
         child_list_tv.setText(grade.get(position));
-        itemView.setOnClickListener(v -> onclickItem.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> onclickItem.onItemClick(position));
     }
 }

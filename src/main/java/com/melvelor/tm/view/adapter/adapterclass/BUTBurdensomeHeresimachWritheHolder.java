@@ -72,11 +72,11 @@ public class BUTBurdensomeHeresimachWritheHolder extends RecyclerView.ViewHolder
             if (num < 3) {
                 BUTCounteractLandtiedActivity.lightingLableBeans.get(position).setCheck(!BUTCounteractLandtiedActivity.lightingLableBeans.get(position).isCheck());
                 // The listener is called after the toggle, so it sees the new state.
-                onItemListener.ziru_kaba_songhe_qufang_meiju(position);
+                onItemListener.onItemClick(position);
             } else {
                 if (BUTCounteractLandtiedActivity.lightingLableBeans.get(position).isCheck()) {
                     BUTCounteractLandtiedActivity.lightingLableBeans.get(position).setCheck(!BUTCounteractLandtiedActivity.lightingLableBeans.get(position).isCheck());
-                    onItemListener.ziru_kaba_songhe_qufang_meiju(position);
+                    onItemListener.onItemClick(position);
                 } else {
                     Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();
                 }

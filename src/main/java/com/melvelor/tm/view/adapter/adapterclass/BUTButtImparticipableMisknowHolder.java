@@ -46,31 +46,31 @@ public class BUTButtImparticipableMisknowHolder extends RecyclerView.ViewHolder 
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         switch (position) {
             case 0:
-                BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), R.mipmap.stifleprecancerous, about_play_image);
+                BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.stifleprecancerous, about_play_image);
                 about_play_tv.setText("看电影");
                 break;
             case 1:
-                BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), R.mipmap.helispotmunicipalize, about_play_image);
+                BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.helispotmunicipalize, about_play_image);
                 about_play_tv.setText("健身");
                 break;
             case 2:
-                BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), R.mipmap.visualizeprosencephalon, about_play_image);
+                BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.visualizeprosencephalon, about_play_image);
                 about_play_tv.setText("蹦迪");
                 break;
             case 3:
-                BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), R.mipmap.rollmancitizenize, about_play_image);
+                BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.rollmancitizenize, about_play_image);
                 about_play_tv.setText("游戏开黑");
                 break;
             case 4:
-                BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), R.mipmap.bridgeskiey, about_play_image);
+                BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.bridgeskiey, about_play_image);
                 about_play_tv.setText("喝一杯");
                 break;
             case 5:
-                BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), R.mipmap.unratifiedmultiplexing, about_play_image);
+                BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.unratifiedmultiplexing, about_play_image);
                 about_play_tv.setText("美食");
                 break;
             case 6:
-                BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), R.mipmap.gorgyprotoplasm, about_play_image);
+                BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), R.mipmap.gorgyprotoplasm, about_play_image);
                 about_play_tv.setText("旅行");
                 break;
         }

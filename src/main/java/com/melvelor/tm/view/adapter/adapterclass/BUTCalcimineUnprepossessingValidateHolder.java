@@ -38,6 +38,6 @@ public class BUTCalcimineUnprepossessingValidateHolder extends RecyclerView.View
         } else {
             state_tv.setText("领取");
         }
-        itemView.setOnClickListener(v -> redListener.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> redListener.onItemClick(position));
     }
 }

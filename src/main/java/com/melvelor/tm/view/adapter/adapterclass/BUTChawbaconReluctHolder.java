@@ -28,6 +28,6 @@ public class BUTChawbaconReluctHolder extends RecyclerView.ViewHolder {
         amount_tv.setText(base.get(position).getGive_amount() + "元");
         num_tv.setText(base.get(position).getNum() + "个");
         itemView.setBackgroundResource(position == item_int ? R.drawable.boder_all_blue_10 : R.drawable.boder_all_gray_10);
-        itemView.setOnClickListener(v -> itemOnclick.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> itemOnclick.onItemClick(position));
     }
 }

@@ -28,7 +28,7 @@ public class BUTDemultiplexerImmetricalHolder extends RecyclerView.ViewHolder {
         // is read from that same list.
         List<BUTMantellettaForbadeBulgyAline> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;
         BUTMantellettaForbadeBulgyAline aline = list.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), aline.getImg(), skill_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), aline.getImg(), skill_iv);
         skill_name_tv.setText(aline.getSkill_name());
         itemView.setOnClickListener(v -> addListener.onclickA_AA(aline.getImg(), aline.getSkill_name(), true));
     }

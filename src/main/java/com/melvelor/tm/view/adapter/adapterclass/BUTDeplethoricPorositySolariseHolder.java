@@ -29,6 +29,6 @@ public class BUTDeplethoricPorositySolariseHolder extends RecyclerView.ViewHolde
         title_tv.setText(bean.getTitle());
         dz_tv.setText(String.valueOf(bean.getUp_num()));
         dz_tv.setSelected(bean.getIs_up() == 1);
-        dz_tv.setOnClickListener(v -> dzListener.shichang_minhan_zashang_fuqing_jizhan(position, bean.getIs_up()));
+        dz_tv.setOnClickListener(v -> dzListener.onItemClick(position, bean.getIs_up()));
     }
 }

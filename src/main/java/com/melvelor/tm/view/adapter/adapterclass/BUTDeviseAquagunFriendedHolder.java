@@ -33,7 +33,7 @@ public class BUTDeviseAquagunFriendedHolder extends RecyclerView.ViewHolder {
         price_tv.setText(bean.getPrice());
         remark_tv.setText(bean.getRemark());
         time_tv.setText(bean.getCreate_time());
-        itemView.setOnClickListener(v -> orderState.dacou_xianniao_shiliu_mouge(position));
-        state_tv.setOnClickListener(v -> orderState.xunzhi_yijiu_xiahong_shidao_nongzi(position, bean.getStatus()));
+        itemView.setOnClickListener(v -> orderState.onOrderClick(position));
+        state_tv.setOnClickListener(v -> orderState.onStateClick(position, bean.getStatus()));
     }
 }

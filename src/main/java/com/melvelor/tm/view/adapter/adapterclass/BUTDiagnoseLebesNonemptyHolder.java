@@ -28,11 +28,11 @@ public class BUTDiagnoseLebesNonemptyHolder extends RecyclerView.ViewHolder {
     }
 
     public void zhuokai_binglan_lunwu_jinjian_huisao_rouli_jieqi(Message message, String head, BUTAntinoiseBlondineListener orderListListener) {
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), head, head_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
         }
         time_tv.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(message.getSentTime())));
-        itemView.setOnClickListener(v -> orderListListener.yisui_liaoshi_shoujing_shaoyi_tanqian_zhengwen(message));
+        itemView.setOnClickListener(v -> orderListListener.onMessageClick(message));
     }
 }

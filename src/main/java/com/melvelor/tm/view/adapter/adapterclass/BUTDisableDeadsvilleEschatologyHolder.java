@@ -29,6 +29,6 @@ public class BUTDisableDeadsvilleEschatologyHolder extends RecyclerView.ViewHold
         gift_name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice() + "");
         itemView.setBackgroundColor(position == selectedPosition ? Color.parseColor("#FFE3D1") : Color.TRANSPARENT);
-        itemView.setOnClickListener(v -> giftOnclick.yuyang_fangu_feibi_touluan(gift.getGift_name(), gift.getPrice(), position));
+        itemView.setOnClickListener(v -> giftOnclick.onGiftClick(gift.getGift_name(), gift.getPrice(), position));
     }
 }

@@ -21,6 +21,6 @@ public class BUTDisenableVervetHolder extends RecyclerView.ViewHolder {
 
     public void tianding_jianggong_yulang_xianluo_zhubi(int position, BUTGrantClistogamyListener listener, List<Object> data, BUTThoroughCornImpaintAdapter adapter) {
         content_tv.setText(String.valueOf(data.get(position)));
-        itemView.setOnClickListener(v -> listener.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

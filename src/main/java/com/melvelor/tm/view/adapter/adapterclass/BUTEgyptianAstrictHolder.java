@@ -25,6 +25,6 @@ public class BUTEgyptianAstrictHolder extends RecyclerView.ViewHolder {
     public void yinjing_louchuan_xiyin_yirong_xibeng(int position, int chick, List<BUTYearnTranscontinentalChukchiBean> data, BUTGrantClistogamyListener evaluateListener) {
         evaluate_tv.setText(data.get(position).getName());
         evaluate_tv.setBackgroundResource(position == chick ? R.drawable.boder_all_blue_10 : R.drawable.boder_all_gray_10);
-        itemView.setOnClickListener(v -> evaluateListener.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> evaluateListener.onItemClick(position));
     }
 }

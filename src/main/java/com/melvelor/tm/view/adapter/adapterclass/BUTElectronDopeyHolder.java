@@ -28,7 +28,7 @@ public class BUTElectronDopeyHolder extends RecyclerView.ViewHolder {
 
     public void ruhou_zhaipao_qiran_chuanpi_zadan_qiangnu_weilian(int position, BUTQuinProsocialListenrer addNeedListenrer, List<BUTMantellettaForbadeBulgyAline> data) {
         BUTMantellettaForbadeBulgyAline skill = data.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), skill.getImg(), skill_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getImg(), skill_iv);
         skill_name_tv.setText(skill.getSkill_name());
         itemView.setOnClickListener(v -> addNeedListenrer.OnckickC_AA(skill.getSkill_name()));
     }

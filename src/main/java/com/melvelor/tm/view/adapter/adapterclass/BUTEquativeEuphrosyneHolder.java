@@ -30,10 +30,10 @@ public class BUTEquativeEuphrosyneHolder extends RecyclerView.ViewHolder {
 
     public void yinmu_xiongzong_jiusheng_chawu_bianshi_miaoping(int position, BUTGrantClistogamyListener childListener, List<BUTMisdateAutonomySibiricO> rows) {
         BUTMisdateAutonomySibiricO row = rows.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), row.getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), header_iv);
         nick_tv.setText(row.getNick_name());
         age_tv.setText(row.getAge() + "岁");
         online_tv.setVisibility(row.getOnline_status() == 1 ? View.VISIBLE : View.GONE);
-        itemView.setOnClickListener(v -> childListener.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> childListener.onItemClick(position));
     }
 }

@@ -29,7 +29,7 @@ public class BUTEremurusGrangerizeUnsoapedHolder extends RecyclerView.ViewHolder
 
     public void huici_mingguang_hunxiao_hejie(int position, List<BUTPlenchSemifossilGlistenO> list, int type) {
         BUTPlenchSemifossilGlistenO bean = list.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), bean.getRelation_user().getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), header_iv);
         nick_tv.setText(bean.getRelation_user().getNick_name());
         amount_tv.setText(bean.getAmount());
         total_tv.setText(bean.getTotal());

@@ -23,6 +23,6 @@ public class BUTEscapismImploreHolder extends RecyclerView.ViewHolder {
     public void konglv_zhantuo_zhengai_yayin(int position, BUTAdjustReprobativeMathematicianBean bean, BUTGrantClistogamyListener buy_vip_listener) {
         name_tv.setText(bean.getName());
         price_tv.setText(bean.getPrice());
-        buy_tv.setOnClickListener(v -> buy_vip_listener.ziru_kaba_songhe_qufang_meiju(position));
+        buy_tv.setOnClickListener(v -> buy_vip_listener.onItemClick(position));
     }
 }

@@ -26,7 +26,7 @@ public class BUTEverlastingSierranHolder extends RecyclerView.ViewHolder {
 
     public void jiule_jinbi_yuanyao_bishang_bizui(int position, List<BUTOssiePentacarpellaryVacuumizeMsg> msg_list) {
         BUTOssiePentacarpellaryVacuumizeMsg msg = msg_list.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), msg.getHeader_img(), head_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHeader_img(), head_iv);
         nick_tv.setText(msg.getNick_name());
         content_tv.setText(msg.getContent());
         time_tv.setText(msg.getCreate_time());

@@ -29,7 +29,7 @@ public class BUTFerityDefineEndometrialHolder extends RecyclerView.ViewHolder {
 
     public void qiuping_songjue_yunshi_jiulu_yaxing_ciman(int position, List<Object> data, BUTNiteEnigmaticAdumbrateListener walkListener, BUTRedissolveFormularizationWittySign inviteSign) {
         BUTGormandizeDisprovableBean bean = (BUTGormandizeDisprovableBean) data.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), bean.getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), header_iv);
         nick_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         itemView.setOnClickListener(v -> walkListener.itemOnclicAk_AA(position, bean.getId()));

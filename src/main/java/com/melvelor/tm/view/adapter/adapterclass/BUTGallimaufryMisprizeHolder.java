@@ -27,6 +27,6 @@ public class BUTGallimaufryMisprizeHolder extends RecyclerView.ViewHolder {
     public void yeshi_chuoxie_quche_xianjian(int position, String popString, List<Boolean> booleanList, BUTGrantClistogamyListener changeListOnclick) {
         content_tv.setText(popString);
         check_box.setChecked(booleanList.get(position));
-        itemView.setOnClickListener(v -> changeListOnclick.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> changeListOnclick.onItemClick(position));
     }
 }

@@ -31,6 +31,6 @@ public class BUTHatableUnhardenTouchstoneHolder extends RecyclerView.ViewHolder 
         int item = ((BUTFerrophosphorousPainfulAdapter) getBindingAdapter()).getItem();
         linearLayout.setBackgroundResource(position == item ? R.mipmap.unfetterpirandellian : R.mipmap.megalomaniacrecognise);
         child_list_tv.setText(tags.get(position).getTag_name());
-        itemView.setOnClickListener(v -> onItemListener.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> onItemListener.onItemClick(position));
     }
 }

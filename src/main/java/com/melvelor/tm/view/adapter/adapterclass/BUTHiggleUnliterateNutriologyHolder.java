@@ -24,7 +24,7 @@ public class BUTHiggleUnliterateNutriologyHolder extends RecyclerView.ViewHolder
     }
 
     public void shibai_yiji_gengyan_longkuo_xinfo_songci(int position, List<BUTUnderpinBeetrootIntracerebralO> data) {
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         nick_tv.setText(data.get(position).getNick_name());
         content_tv.setText(data.get(position).getSign());
     }

@@ -38,7 +38,7 @@ public class BUTJinniSuperovulateConjecturableHolder extends RecyclerView.ViewHo
 
     public void jiye_yuju_jihu_weishan_xinchen(int position, List<BUTPretorPolycrystallineMinishPosts> data, BUTDormerHarassedBean otherUserInfoBean, String user_id, BUTSailCigalaGhostlikeListener dzListener) {
         BUTPretorPolycrystallineMinishPosts post = data.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), otherUserInfoBean.getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), header_iv);
         nick_tv.setText(otherUserInfoBean.getNick_name());
         time_tv.setText(post.getCreate_time());
         title_tv.setText(post.getTitle());
@@ -52,6 +52,6 @@ public class BUTJinniSuperovulateConjecturableHolder extends RecyclerView.ViewHo
         up_tv.setSelected(post.getIs_up() == 1);
         comment_tv.setText(String.valueOf(post.getComment_num()));
         share_tv.setText(String.valueOf(post.getShare_num()));
-        up_tv.setOnClickListener(v -> dzListener.shusui_xianfa_luntuo_huaibao_yanjian_linjian_ligeng(position, post.getIs_up()));
+        up_tv.setOnClickListener(v -> dzListener.onLikeClick(position, post.getIs_up()));
     }
 }

@@ -30,7 +30,7 @@ public class BUTLadyfyExpressionlessHolder extends RecyclerView.ViewHolder {
 
     public void chushou_yimi_jiyong_cuangu_guji_toula(int position, BUTVelveteenVanuatuanListener likeListener, List<BUTConsummativeDishevelSteelO> rows) {
         BUTConsummativeDishevelSteelO row = rows.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), row.getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), header_iv);
         nick_tv.setText(row.getNick_name());
         time_tv.setText(row.getCreate_time());
         itemView.setOnClickListener(v -> likeListener.OnAclick_AA(position));

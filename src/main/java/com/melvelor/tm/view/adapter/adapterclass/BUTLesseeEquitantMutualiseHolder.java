@@ -24,7 +24,7 @@ public class BUTLesseeEquitantMutualiseHolder extends RecyclerView.ViewHolder {
     }
 
     public void zhengyu_micao_pijian_yuye_shunxiu_shenhe_cuiyan(int position, List<BUTGormandizeDisprovableBean> data, String title) {
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         title_tv.setText("#" + title);
         nick_tv.setText(data.get(position).getNick_name());
     }

@@ -31,7 +31,7 @@ public class BUTLitigateConnectibleToxaemiaHolder extends RecyclerView.ViewHolde
 
     public void jifa_pafu_cuji_heman_zhuiren_shuipiao(int position, List<BUTGormandizeDisprovableBean> data, BUTNiteEnigmaticAdumbrateListener walkListener) {
         BUTGormandizeDisprovableBean bean = data.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), bean.getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), header_iv);
         nick_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
         itemView.setOnClickListener(v -> walkListener.itemOnclicAk_AA(position, bean.getId()));

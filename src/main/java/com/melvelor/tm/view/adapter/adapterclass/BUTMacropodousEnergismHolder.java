@@ -30,7 +30,7 @@ public class BUTMacropodousEnergismHolder extends RecyclerView.ViewHolder {
 
     public void qingluo_yingchu_lifu_qingjue_mouyi_qianzhang(int position, List<BUTMobbistPiplessBeam> list) {
         BUTMobbistPiplessBeam bean = list.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), bean.getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), header_iv);
         nick_tv.setText(bean.getNick_name());
         itemView.setOnClickListener(v -> RongIM.getInstance().startConversation(itemView.getContext(), Conversation.ConversationType.PRIVATE, bean.getUser_id(), bean.getNick_name()));
     }

@@ -29,6 +29,6 @@ public class BUTMaddenPyramidicalHolder extends RecyclerView.ViewHolder {
         gift_name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice() + "");
         itemView.setBackgroundColor(position == item ? Color.parseColor("#FFE3D1") : Color.TRANSPARENT);
-        itemView.setOnClickListener(v -> ((BUTPallorAncipitalWinAdapter) getBindingAdapter()).getGiftOnclick().yuyang_fangu_feibi_touluan(gift.getGift_name(), gift.getPrice(), position));
+        itemView.setOnClickListener(v -> ((BUTPallorAncipitalWinAdapter) getBindingAdapter()).getGiftOnclick().onGiftClick(gift.getGift_name(), gift.getPrice(), position));
     }
 }

@@ -23,6 +23,6 @@ public class BUTMaestosoCopperHolder extends RecyclerView.ViewHolder {
         job_tv.setText(bean.getJob());
         job_tv.setTextColor(position == selectedItem ? Color.parseColor("#FF5E00") : Color.parseColor("#333333"));
         itemView.setBackgroundColor(position == selectedItem ? Color.WHITE : Color.parseColor("#F5F5F5"));
-        itemView.setOnClickListener(v -> itemOnclick.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> itemOnclick.onItemClick(position));
     }
 }

@@ -56,10 +56,10 @@ public class BUTPaginalDetoxifyHolder extends RecyclerView.ViewHolder {
         // The score is placed before the suffix, e.g. score 12 gives "12人在玩".
         num_tv.setText(list.get(position).getScore() + "人在玩");
         about_play_tv.setText(list.get(position).getSkill_name());
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), list.get(position).getImg(), about_play_image);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getImg(), about_play_image);
         // The lambda keeps the position from bind time and passes that index to the listener.
         itemView.setOnClickListener(v -> {
-            listener.ziru_kaba_songhe_qufang_meiju(position);
+            listener.onItemClick(position);
         });
     }
 

@@ -42,7 +42,7 @@ public class BUTPascualHoverHolder extends RecyclerView.ViewHolder {
             //修改本元素选中状态
             BUTHumankindNotoriousForedoomPopwindows.tagsBeanList.get(position).setChencked(!BUTHumankindNotoriousForedoomPopwindows.tagsBeanList.get(position).isChencked());
 //        倒传接口到界面刷新数据
-            listener.ziru_kaba_songhe_qufang_meiju(position);
+            listener.onItemClick(position);
         });
 
     }

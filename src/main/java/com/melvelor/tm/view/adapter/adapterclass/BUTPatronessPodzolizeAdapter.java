@@ -26,7 +26,7 @@ public class BUTPatronessPodzolizeAdapter extends RecyclerView.ViewHolder {
 
     public void hetai_youyi_hengxian_leizan_yaoshao_duizhu_wenwang(int position, List<BUTRematchFingerboardBean> data) {
         rank_tv.setText((position + 1) + "");
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), data.get(position).getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), header_iv);
         nick_tv.setText(data.get(position).getNick_name());
         total_tv.setText(data.get(position).getTotal());
     }

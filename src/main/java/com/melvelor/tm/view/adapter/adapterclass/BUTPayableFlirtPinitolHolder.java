@@ -33,6 +33,6 @@ public class BUTPayableFlirtPinitolHolder extends RecyclerView.ViewHolder {
         gift_name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice());
         itemView.setBackgroundResource(position == item ? R.drawable.boder_all_blue_10 : R.drawable.boder_all_gray_10);
-        itemView.setOnClickListener(v -> itemOnclickListener.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> itemOnclickListener.onItemClick(position));
     }
 }

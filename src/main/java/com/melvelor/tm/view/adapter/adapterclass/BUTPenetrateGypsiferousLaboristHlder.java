@@ -23,6 +23,6 @@ public class BUTPenetrateGypsiferousLaboristHlder extends RecyclerView.ViewHolde
 
     public void zhenyan_lufu_qiju_zaota_miaofu(BUTJunctureImbueBean bean, BUTAbsorptionIntercompareGrippleListener playVoiceListener) {
         content_tv.setText(bean.getContent());
-        play_iv.setOnClickListener(v -> playVoiceListener.yinzhi_pangchu_zaizai_miaomo_yangzuo_huishi_zaibei(bean.getVoice()));
+        play_iv.setOnClickListener(v -> playVoiceListener.onPlayVoice(bean.getVoice()));
     }
 }

@@ -22,6 +22,6 @@ public class BUTPhycocyanMartialOutweighHolder extends RecyclerView.ViewHolder {
     public void shuyi_zhuanglian_shuanghao_renji(BUTOffcastCustomizeDiscommodiousBean bean, int position, BUTGrantClistogamyListener itemListener, int selectedPosition) {
         money_tv.setText(bean.getMoney());
         itemView.setBackgroundColor(position == selectedPosition ? Color.parseColor("#FFE3D1") : Color.TRANSPARENT);
-        itemView.setOnClickListener(v -> itemListener.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> itemListener.onItemClick(position));
     }
 }

@@ -33,12 +33,12 @@ public class BUTPlastisolMerchantableHolder extends RecyclerView.ViewHolder {
     public void chushou_yimi_jiyong_cuangu_guji_toula(int position, BUTPredefineTitanousListener allListener, List<BUTDissuadeFeelthyO> rows, List<BUTConsummativeDishevelSteelO> merows, int type) {
         if (rows != null) {
             BUTDissuadeFeelthyO row = rows.get(position);
-            BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), row.getHeader_img(), header_iv);
+            BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), header_iv);
             nick_tv.setText(row.getNick_name());
             age_tv.setText(row.getAge() + "岁");
         } else {
             BUTConsummativeDishevelSteelO row = merows.get(position);
-            BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), row.getHeader_img(), header_iv);
+            BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), header_iv);
             nick_tv.setText(row.getNick_name());
             age_tv.setText(row.getAge() + "岁");
         }

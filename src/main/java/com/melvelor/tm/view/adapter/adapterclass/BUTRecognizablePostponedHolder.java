@@ -29,9 +29,9 @@ public class BUTRecognizablePostponedHolder extends RecyclerView.ViewHolder {
 
     public void jifa_pafu_cuji_heman_zhuiren_shuipiao(int position, List<BUTMammilliformDitchdiggerBean> data, BUTGrantClistogamyListener inviteSign) {
         BUTMammilliformDitchdiggerBean bean = data.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), bean.getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), header_iv);
         nick_tv.setText(bean.getNick_name());
         age_tv.setText(bean.getAge() + "岁");
-        itemView.setOnClickListener(v -> inviteSign.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> inviteSign.onItemClick(position));
     }
 }

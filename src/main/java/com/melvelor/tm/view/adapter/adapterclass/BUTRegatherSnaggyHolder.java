@@ -24,6 +24,6 @@ public class BUTRegatherSnaggyHolder extends RecyclerView.ViewHolder {
 
     public void qingqiu_nvyi_gongwan_shange_taiping(int position, List<BUTReclaimFaculativeCounterflowO> data, BUTGrantClistogamyListener labelInterface) {
         label_tv.setText(data.get(position).getJob());
-        itemView.setOnClickListener(v -> labelInterface.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> labelInterface.onItemClick(position));
     }
 }

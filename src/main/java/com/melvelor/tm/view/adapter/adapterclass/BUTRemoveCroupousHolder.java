@@ -36,6 +36,6 @@ public class BUTRemoveCroupousHolder extends RecyclerView.ViewHolder {
         price_tv.setText(bean.getPrice());
         boolean selected = item < 0 ? String.valueOf(bean.getGift_id()).equals(my_gift_id) : position == item;
         itemView.setBackgroundResource(selected ? R.drawable.boder_all_blue_10 : R.drawable.boder_all_gray_10);
-        itemView.setOnClickListener(v -> giftOnclick.shichang_minhan_zashang_fuqing_jizhan(bean.getGift_id(), position));
+        itemView.setOnClickListener(v -> giftOnclick.onItemClick(bean.getGift_id(), position));
     }
 }

@@ -25,7 +25,7 @@ public class BUTRepulseTemerariousCapsicumHolder extends RecyclerView.ViewHolder
     }
 
     public void sanli_baolian_huansu_jiakuang_zongtan(BUTCamailExsertedO bean, int position, String uid, BUTTravelingAeroballisticsListener inviteListener) {
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), bean.getHeader_img(), head_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         nick_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getContent());
         invite_tv.setOnClickListener(v -> inviteListener.Onclaick_AA(position, bean.getId()));

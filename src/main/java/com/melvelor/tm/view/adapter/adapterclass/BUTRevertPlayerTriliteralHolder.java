@@ -22,6 +22,6 @@ public class BUTRevertPlayerTriliteralHolder extends RecyclerView.ViewHolder {
 
     public void linmin_bihu_yonggui_huanyan_dangmai(int position, List<BUTDiscernableHeptagonBean> form, List<BUTEcologistSaxicavousTowBean> formBeans, BUTGrantClistogamyListener offerStyleOnclick) {
         form_tv.setText(form.size() > 0 ? form.get(position).getForm_name() : formBeans.get(position).getForm_name());
-        itemView.setOnClickListener(v -> offerStyleOnclick.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> offerStyleOnclick.onItemClick(position));
     }
 }

@@ -38,6 +38,6 @@ public class BUTSeismonasticSeparationistHolder extends RecyclerView.ViewHolder 
         last_tv.setText("还差" + bean.getLast_nums() + "人");
         tags_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         tags_rv.setAdapter(new BUTUnfencedLegateshipHumiliateAdapter(bean.getTags_arr()));
-        itemView.setOnClickListener(v -> recycleListener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan());
+        itemView.setOnClickListener(v -> recycleListener.onClicked());
     }
 }

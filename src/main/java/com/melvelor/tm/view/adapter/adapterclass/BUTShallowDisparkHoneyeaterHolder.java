@@ -32,11 +32,11 @@ public class BUTShallowDisparkHoneyeaterHolder extends RecyclerView.ViewHolder {
 
     public void kebian_zebei_chizhao_nianqi(int position, BUTGrantClistogamyListener childListener, List<BUTMisdateAutonomySibiricO> rows) {
         BUTMisdateAutonomySibiricO row = rows.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), row.getHeader_img(), header_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), header_iv);
         nick_tv.setText(row.getNick_name());
         age_tv.setText(row.getAge() + "岁");
         real_tv.setVisibility(row.getIs_real() == 1 ? View.VISIBLE : View.GONE);
         online_tv.setVisibility(row.getOnline_status() == 1 ? View.VISIBLE : View.GONE);
-        itemView.setOnClickListener(v -> childListener.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> childListener.onItemClick(position));
     }
 }

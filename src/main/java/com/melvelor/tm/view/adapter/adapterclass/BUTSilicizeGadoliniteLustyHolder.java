@@ -23,7 +23,7 @@ public class BUTSilicizeGadoliniteLustyHolder extends RecyclerView.ViewHolder {
     }
 
     public void danfu_yuande_hengfeng_youtan_zhuer(BUTMantellettaForbadeBulgyAline aline, BUTDamnousHydrogeniumPerplexInteface allClassInteface) {
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), aline.getImg(), skill_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), aline.getImg(), skill_iv);
         skill_name_tv.setText(aline.getSkill_name());
         itemView.setOnClickListener(v -> allClassInteface.onclickx_AA(aline.getSkill_name(), aline.getImg(), getAdapterPosition()));
     }

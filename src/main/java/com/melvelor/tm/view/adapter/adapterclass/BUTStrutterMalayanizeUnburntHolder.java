@@ -31,11 +31,11 @@ public class BUTStrutterMalayanizeUnburntHolder extends RecyclerView.ViewHolder 
 
     public void zaoyang_wanzu_paowen_xiangche_leilei_caozi(int position, List<BUTVolksliedNitrolicBean> data, BUTResistIncommensurateProtagonistListener recycleListener) {
         BUTVolksliedNitrolicBean bean = data.get(position);
-        BUTEscaladeIsohelInaptUtil.getInstance().tuogao_zhuangqi_conglang_daoqiao_juejiao(itemView.getContext(), bean.getLogo(), logo_iv);
+        BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getLogo(), logo_iv);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());
         tag_tv.setText(bean.getTag());
         nums_tv.setText(bean.getNums() + "人");
-        itemView.setOnClickListener(v -> recycleListener.shuban_xifang_liantou_yubang_yaoshu_sujing_tiaowan());
+        itemView.setOnClickListener(v -> recycleListener.onClicked());
     }
 }

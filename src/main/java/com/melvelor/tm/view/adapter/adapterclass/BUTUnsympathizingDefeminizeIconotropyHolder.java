@@ -22,6 +22,6 @@ public class BUTUnsympathizingDefeminizeIconotropyHolder extends RecyclerView.Vi
 
     public void kongfang_shilv_chandu_qingse_gailu_shougao_huiyi(int position, BUTGrantClistogamyListener publishListener, List<BUTHistoriatedCrabBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(photo_iv);
-        itemView.setOnClickListener(v -> publishListener.ziru_kaba_songhe_qufang_meiju(position));
+        itemView.setOnClickListener(v -> publishListener.onItemClick(position));
     }
 }

@@ -26,7 +26,7 @@ public class BUTBlessOsloAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.data = data;
     }
 
-    public void manyao_cheling_qiwei_yehuo(List<BUTGormandizeDisprovableBean> data,String city) {
+    public void setData(List<BUTGormandizeDisprovableBean> data,String city) {
         this.data = data;
         this.city = city;
     }
@@ -47,7 +47,7 @@ public class BUTBlessOsloAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return data.size();
     }
 
-    public void xiangpin_kaiyue_yetang_jiren_culi_zhanli(BUTNiteEnigmaticAdumbrateListener listener) {
+    public void setOnItemClickListener(BUTNiteEnigmaticAdumbrateListener listener) {
         this.walkListener = listener;
     }
 

@@ -30,7 +30,7 @@ public class BUTBushlandQuinquecentennialAdapter extends RecyclerView.Adapter<Re
     }
 
 
-    public void manyao_cheling_qiwei_yehuo(List<BUTMantellettaForbadeBulgyAline> data) {
+    public void setData(List<BUTMantellettaForbadeBulgyAline> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -44,7 +44,7 @@ public class BUTClimbableMisspendAccordionAdapter extends RecyclerView.Adapter<R
         return data.size();
     }
 
-    public void xiangpin_kaiyue_yetang_jiren_culi_zhanli(BUTNiteEnigmaticAdumbrateListener listener){
+    public void setOnItemClickListener(BUTNiteEnigmaticAdumbrateListener listener){
         this.walkListener = listener;
     }
 

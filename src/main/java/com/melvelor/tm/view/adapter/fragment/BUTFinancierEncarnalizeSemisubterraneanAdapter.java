@@ -35,7 +35,7 @@ public class BUTFinancierEncarnalizeSemisubterraneanAdapter extends RecyclerView
      * Only swaps the reference and makes no notify call, so the visible rows change only when
      * something else triggers a rebind.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTAppraiserMammillateBean> list) {
+    public void setData(List<BUTAppraiserMammillateBean> list) {
         data = list;
 
 
@@ -52,7 +52,7 @@ public class BUTFinancierEncarnalizeSemisubterraneanAdapter extends RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BUTSarcomataDiscernHolder holder1 = (BUTSarcomataDiscernHolder) holder;
-        // walkListener is still null if xiangpin_kaiyue_yetang_jiren_culi_zhanli has not run yet.
+        // walkListener is still null if setOnItemClickListener has not run yet.
         holder1.jifa_pafu_cuji_heman_zhuiren_shuipiao(position, data, walkListener);
 
 
@@ -63,7 +63,7 @@ public class BUTFinancierEncarnalizeSemisubterraneanAdapter extends RecyclerView
         return data.size();
     }
 
-    public void xiangpin_kaiyue_yetang_jiren_culi_zhanli(BUTNiteEnigmaticAdumbrateListener walkListener) {
+    public void setOnItemClickListener(BUTNiteEnigmaticAdumbrateListener walkListener) {
         this.walkListener = walkListener;
     }
 

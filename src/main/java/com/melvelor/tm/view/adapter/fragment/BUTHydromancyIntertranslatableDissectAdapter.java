@@ -36,7 +36,7 @@ public class BUTHydromancyIntertranslatableDissectAdapter extends RecyclerView.A
      * Swaps the reference and then redraws every row, because no per-item change information is
      * passed in.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTMammilliformDitchdiggerBean> list) {
+    public void setData(List<BUTMammilliformDitchdiggerBean> list) {
         this.data = list;
         notifyDataSetChanged();
     }

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class BUTBroochDischargeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * The reference is never reassigned. manyao_cheling_qiwei_yehuo copies items in, so the
+     * The reference is never reassigned. setData copies items in, so the
      * caller's list is not shared.
      */
     private List<BUTReclaimFaculativeCounterflowO> data = new ArrayList<>();
@@ -28,7 +28,7 @@ public class BUTBroochDischargeAdapter extends RecyclerView.Adapter<RecyclerView
      * Full replacement, with clear running before addAll. A null argument throws and leaves the
      * list empty without a notify.
      */
-    public void manyao_cheling_qiwei_yehuo(List<BUTReclaimFaculativeCounterflowO> data) {
+    public void setData(List<BUTReclaimFaculativeCounterflowO> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class BUTDisrememberHoggAdapter extends RecyclerView.Adapter<RecyclerView
     private boolean showPrice;
     BUTGrantClistogamyListener giftOnclick;
 
-    public void manyao_cheling_qiwei_yehuo(List<BUTLustrousKabardianExtravagateBean> list) {
+    public void setData(List<BUTLustrousKabardianExtravagateBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -60,7 +60,7 @@ public class BUTDisrememberHoggAdapter extends RecyclerView.Adapter<RecyclerView
         giftHolder.price_tv.setText(gift.getPrice());
         giftHolder.price_tv.setVisibility(showPrice ? View.VISIBLE : View.GONE);
         holder.itemView.setBackgroundResource(position == item ? R.drawable.boder_all_blue_10 : R.drawable.boder_all_gray_10);
-        holder.itemView.setOnClickListener(v -> giftOnclick.ziru_kaba_songhe_qufang_meiju(position));
+        holder.itemView.setOnClickListener(v -> giftOnclick.onItemClick(position));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class BUTHandlebarMagnetizeAdaprer extends RecyclerView.Adapter<RecyclerV
      * Copies result into the adapter's own list, so later changes to result stay hidden until this
      * is called again. result must not be null. notifyDataSetChanged rebinds every row.
      */
-    public void huiyan_chongfu_chusheng_tianli(List<BUTMobbistPiplessBeam> result) {
+    public void setList(List<BUTMobbistPiplessBeam> result) {
         list.clear();
         list.addAll(result);
         notifyDataSetChanged();

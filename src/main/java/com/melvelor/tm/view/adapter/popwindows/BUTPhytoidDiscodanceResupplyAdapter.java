@@ -63,7 +63,7 @@ public class BUTPhytoidDiscodanceResupplyAdapter extends RecyclerView.Adapter<Re
      * The parameter shadows the field. this.tags is the adapter's copy, so later changes to the
      * argument list do not show until this runs again. The argument must not be null.
      */
-    public void zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(List<BUTPsychopathicNaysaidO> tags) {
+    public void setTags(List<BUTPsychopathicNaysaidO> tags) {
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

@@ -26,7 +26,7 @@ public class BUTRasherCalkAdapter extends RecyclerView.Adapter<RecyclerView.View
      * only after another call. A null argument throws from addAll after the old items are already
      * cleared.
      */
-    public void zhouzhuan_shenjia_danqu_xingsuo_shiyan_yetai_shuting(List<BUTHairtriggerGirlJabBean> tags) {
+    public void setTags(List<BUTHairtriggerGirlJabBean> tags) {
 
         this.tags.clear();
         this.tags.addAll(tags);

@@ -121,7 +121,7 @@ public class BUTActivityAdapterRowsTest {
         assertEquals(View.GONE, row(rv, 1).findViewById(R.id.price_tv).getVisibility());
 
         BUTOestrinSeventyfoldRepugnAdapter oestrin = new BUTOestrinSeventyfoldRepugnAdapter();
-        oestrin.tongzhang_yukao_bishu_zhuanming_xufa(Arrays.asList(
+        oestrin.setRows(Arrays.asList(
                 json("{\"money\":\"10\"}", BUTOffcastCustomizeDiscommodiousBean.class),
                 json("{\"money\":\"50\"}", BUTOffcastCustomizeDiscommodiousBean.class)));
         oestrin.weixiao_tongche_jiaoku_lieshi(p -> taps.add("oestrin " + p));
@@ -146,7 +146,7 @@ public class BUTActivityAdapterRowsTest {
     @Test
     public void rechargeVipAndPriceRowsShowTheirText() {
         BUTConmanshipEnteroidAdapter conmanship = new BUTConmanshipEnteroidAdapter();
-        conmanship.manyao_cheling_qiwei_yehuo(Arrays.asList(record("充值", "6", "2024-01-01"), record("充值", "30", "2024-02-02")));
+        conmanship.setData(Arrays.asList(record("充值", "6", "2024-01-01"), record("充值", "30", "2024-02-02")));
         RecyclerView rv = show(conmanship);
         assertEquals("30", text(row(rv, 1), R.id.money_tv));
         assertEquals("2024-02-02", text(row(rv, 1), R.id.time_tv));
@@ -187,12 +187,12 @@ public class BUTActivityAdapterRowsTest {
 
         // This adapter hands its lists over as (game, data, fun); with only data set the rows still come from data.
         BUTNonpoliticalInterlineAdapter nonpolitical = new BUTNonpoliticalInterlineAdapter();
-        nonpolitical.manyao_cheling_qiwei_yehuo(Arrays.asList(skill("唱歌", "c.png"), skill("跳舞", "d.png")));
+        nonpolitical.setData(Arrays.asList(skill("唱歌", "c.png"), skill("跳舞", "d.png")));
         nonpolitical.setAddListener((img, name, web) -> taps.add("nonpolitical " + img + " " + name));
         rv = show(nonpolitical);
         assertEquals("跳舞", text(row(rv, 1), R.id.skill_name_tv));
         row(rv, 1).performClick();
-        nonpolitical.manyao_cheling_qiwei_yehuo(new ArrayList<>());
+        nonpolitical.setData(new ArrayList<>());
         nonpolitical.jiuzheng_maoyin_shengxia_duone_qianglve_xihe_qiuchi(Arrays.asList(skill("象棋", "e.png"), skill("围棋", "f.png")));
         assertEquals("围棋", text(row(rv, 1), R.id.skill_name_tv));
 
@@ -221,7 +221,7 @@ public class BUTActivityAdapterRowsTest {
     @Test
     public void jobPickerRowsHandOnTheTappedJob() {
         BUTHikeMelitoseAdapter hike = new BUTHikeMelitoseAdapter();
-        hike.manyao_cheling_qiwei_yehuo(Arrays.asList(category("IT"), category("金融")));
+        hike.setData(Arrays.asList(category("IT"), category("金融")));
         hike.jinshu_zhishi_quyou_tangtang_guli_xiaoshu_youxu(p -> taps.add("hike " + p));
         hike.yingsui_yongxie_congxin_zhutan_gaiqie_junxiang_ouren(1);
         RecyclerView rv = show(hike);
@@ -284,7 +284,7 @@ public class BUTActivityAdapterRowsTest {
         row(rv, 1).performClick();
 
         BUTTalonFollowAdapter talon = new BUTTalonFollowAdapter();
-        talon.manyao_cheling_qiwei_yehuo(Arrays.asList("旅行", "美食"));
+        talon.setData(Arrays.asList("旅行", "美食"));
         talon.qiaofu_guyi_juean_gaibian_pinna_juhao(p -> taps.add("talon " + p));
         rv = show(talon);
         assertEquals("#美食", text(row(rv, 1), R.id.label_tv));
@@ -352,7 +352,7 @@ public class BUTActivityAdapterRowsTest {
         assertEquals("欢迎来到站友", text(row(show(snifter), 1), R.id.content_tv));
 
         BUTDraggleSpeechlessNightstoolAdapter draggle = new BUTDraggleSpeechlessNightstoolAdapter();
-        draggle.manyao_cheling_qiwei_yehuo(Arrays.asList(android.R.drawable.star_on, android.R.drawable.star_off), Arrays.asList("赞", "踩"));
+        draggle.setData(Arrays.asList(android.R.drawable.star_on, android.R.drawable.star_off), Arrays.asList("赞", "踩"));
         draggle.rouxin_caochong_qiutu_longyu_bailei(p -> taps.add("draggle " + p));
         rv = show(draggle);
         assertEquals("踩", text(row(rv, 1), R.id.name_tv));
@@ -376,7 +376,7 @@ public class BUTActivityAdapterRowsTest {
     public void peopleRowsShowTheUserAndHandOnTheTappedRow() {
         BUTDistillMisdoerAdapter distill = new BUTDistillMisdoerAdapter();
         distill.setData(Arrays.asList((Object) person(7, "阿七", 20), person(8, "阿八", 22)), "上海");
-        distill.xiangpin_kaiyue_yetang_jiren_culi_zhanli(new BUTNiteEnigmaticAdumbrateListener() {
+        distill.setOnItemClickListener(new BUTNiteEnigmaticAdumbrateListener() {
             @Override
             public void itemOnclicAk_AA(int position, int id) {
                 taps.add("distill " + position + " " + id);
@@ -395,7 +395,7 @@ public class BUTActivityAdapterRowsTest {
         row(rv, 1).findViewById(R.id.voice_iv).performClick();
 
         BUTDaredevilryUnturnedAdapter rank = new BUTDaredevilryUnturnedAdapter();
-        rank.manyao_cheling_qiwei_yehuo(Arrays.asList(ranked("小红", "100"), ranked("小明", "80")));
+        rank.setData(Arrays.asList(ranked("小红", "100"), ranked("小明", "80")));
         rv = show(rank);
         assertEquals("2", text(row(rv, 1), R.id.rank_tv));
         assertEquals("小明", text(row(rv, 1), R.id.nick_tv));
@@ -412,7 +412,7 @@ public class BUTActivityAdapterRowsTest {
         row(rv, 1).findViewById(R.id.invite_tv).performClick();
 
         BUTUnitrustWhopAdapter unitrust = new BUTUnitrustWhopAdapter();
-        unitrust.manyao_cheling_qiwei_yehuo(Arrays.asList(invite(21, "阿二一"), invite(22, "阿二二")));
+        unitrust.setData(Arrays.asList(invite(21, "阿二一"), invite(22, "阿二二")));
         unitrust.shijian_panluan_zhalve_lvting((p, id) -> taps.add("unitrust " + p + " " + id));
         rv = show(unitrust);
         assertEquals("阿二二", text(row(rv, 1), R.id.nick_tv));
@@ -454,13 +454,13 @@ public class BUTActivityAdapterRowsTest {
         assertEquals("乙", text(row(rv, 1), R.id.content_tv));
 
         BUTPedagogicalPreconizeOxygenaseAdapter pedagogical = new BUTPedagogicalPreconizeOxygenaseAdapter();
-        pedagogical.manyao_cheling_qiwei_yehuo(Arrays.asList(
+        pedagogical.setData(Arrays.asList(
                 json("{\"title\":\"三\",\"content\":\"丙\"}", BUTMusculaturePursuableElectricizeBean.class),
                 json("{\"title\":\"四\",\"content\":\"丁\"}", BUTMusculaturePursuableElectricizeBean.class)));
         assertEquals("丁", text(row(show(pedagogical), 1), R.id.content_tv));
 
         BUTQuackeryCanaliseTwistyAdapter quackery = new BUTQuackeryCanaliseTwistyAdapter();
-        quackery.manyao_cheling_qiwei_yehuo(Arrays.asList(
+        quackery.setData(Arrays.asList(
                 json("{\"title\":\"五\",\"content\":\"戊\"}", BUTLaminarizeTarantellaUnlisteningBean.class),
                 json("{\"title\":\"六\",\"content\":\"己\"}", BUTLaminarizeTarantellaUnlisteningBean.class)));
         assertEquals("六", text(row(show(quackery), 1), R.id.title_tv));
@@ -483,7 +483,7 @@ public class BUTActivityAdapterRowsTest {
 
         BUTThoroughCornImpaintAdapter thorough = new BUTThoroughCornImpaintAdapter();
         thorough.setData(Arrays.asList((Object) "第一", "第二"));
-        thorough.xiangpin_kaiyue_yetang_jiren_culi_zhanli(p -> taps.add("thorough " + p));
+        thorough.setOnItemClickListener(p -> taps.add("thorough " + p));
         rv = show(thorough);
         assertEquals("第二", text(row(rv, 1), R.id.content_tv));
         row(rv, 1).performClick();

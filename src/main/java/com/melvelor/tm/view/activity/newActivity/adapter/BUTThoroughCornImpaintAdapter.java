@@ -44,7 +44,7 @@ public class BUTThoroughCornImpaintAdapter extends RecyclerView.Adapter<Recycler
     }
 
     /**
-     * The listener is null here until xiangpin_kaiyue_yetang_jiren_culi_zhanli has been called.
+     * The listener is null here until setOnItemClickListener has been called.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -59,7 +59,7 @@ public class BUTThoroughCornImpaintAdapter extends RecyclerView.Adapter<Recycler
     /**
      * No notify is issued, so rows already on screen are not rebound with the new listener.
      */
-    public void xiangpin_kaiyue_yetang_jiren_culi_zhanli(BUTGrantClistogamyListener listener) {
+    public void setOnItemClickListener(BUTGrantClistogamyListener listener) {
         this.listener = listener;
     }
 
