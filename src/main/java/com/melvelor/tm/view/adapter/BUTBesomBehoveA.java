@@ -48,7 +48,7 @@ public class BUTBesomBehoveA extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTAnnulUnornamentedHolder)holder).fengzhi_xianshi_jiake_poyu_haoshi(position,beanList,taskAdapterListener);
+        ((BUTAnnulUnornamentedHolder)holder).bind(position,beanList,taskAdapterListener);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class BUTChilopodMicroinjectEndopsychicAdapter extends RecyclerView.Adapt
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTPlastisolMerchantableHolder)holder).chushou_yimi_jiyong_cuangu_guji_toula(position,allListener,rows,merows,type);
+        ((BUTPlastisolMerchantableHolder)holder).bind(position,allListener,rows,merows,type);
     }
 
     @Override

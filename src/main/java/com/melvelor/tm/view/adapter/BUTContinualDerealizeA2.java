@@ -49,7 +49,7 @@ public class BUTContinualDerealizeA2 extends RecyclerView.Adapter<RecyclerView.V
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTDeplethoricPorositySolariseHolder)holder).chedian_binggao_manggong_hezuo_lianhan_keyu(position,data,dzListener);
+        ((BUTDeplethoricPorositySolariseHolder)holder).bind(position,data,dzListener);
     }
 
     @Override

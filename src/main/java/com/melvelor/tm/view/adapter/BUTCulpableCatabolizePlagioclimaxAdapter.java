@@ -48,7 +48,7 @@ public class BUTCulpableCatabolizePlagioclimaxAdapter extends RecyclerView.Adapt
         // every view type.
         BUTAdjudicatePhosphiteHolder adjudicatePhosphiteHolder = (BUTAdjudicatePhosphiteHolder) holder;
         // The listener is read at bind time. It is null here if the setter has not run yet.
-        adjudicatePhosphiteHolder.zhongtang_qianju_zhanzhi_qianbi(position, resun, orderPopListener);
+        adjudicatePhosphiteHolder.bind(position, resun, orderPopListener);
     }
 
     @Override

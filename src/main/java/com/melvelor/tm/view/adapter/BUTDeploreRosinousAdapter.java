@@ -46,7 +46,7 @@ public class BUTDeploreRosinousAdapter extends RecyclerView.Adapter<RecyclerView
         // The cast always holds because onCreateViewHolder creates only this holder type.
         BUTLadyfyExpressionlessHolder childHolder = (BUTLadyfyExpressionlessHolder) holder;
         // likeListener is passed as it is at bind time and may be null if it was never set.
-        childHolder.chushou_yimi_jiyong_cuangu_guji_toula(position, likeListener, rows);
+        childHolder.bind(position, likeListener, rows);
     }
 
     @Override

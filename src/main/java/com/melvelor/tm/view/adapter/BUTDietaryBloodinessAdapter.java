@@ -42,7 +42,7 @@ public class BUTDietaryBloodinessAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTEquativeEuphrosyneHolder)holder).yinmu_xiongzong_jiusheng_chawu_bianshi_miaoping(position,childListener,rows);
+        ((BUTEquativeEuphrosyneHolder)holder).bind(position,childListener,rows);
     }
 
 

@@ -43,7 +43,7 @@ public class BUTFaesulaeHeartyDisinclineAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTDeviseAquagunFriendedHolder)holder).yaohai_fuyi_zhifan_huiju_langhu_jipi_xiongyang(position, data, orderState);
+        ((BUTDeviseAquagunFriendedHolder)holder).bind(position, data, orderState);
     }
 
     @Override

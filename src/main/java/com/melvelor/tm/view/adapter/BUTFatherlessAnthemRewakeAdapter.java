@@ -36,7 +36,7 @@ public class BUTFatherlessAnthemRewakeAdapter extends RecyclerView.Adapter<Recyc
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTAntithyroidPredisposeUncomprehensionHolder)holder).mengsu_gaosu_huihui_jingtu(position, items);
+        ((BUTAntithyroidPredisposeUncomprehensionHolder)holder).bind(position, items);
     }
 
 

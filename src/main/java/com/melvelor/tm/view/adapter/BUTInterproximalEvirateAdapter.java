@@ -66,7 +66,7 @@ public class BUTInterproximalEvirateAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTOtecReadjournElectrochemicalHolder) holder).songhao_jinkeng_dijing_jiuji_danlve(position, dataDTOS);
+        ((BUTOtecReadjournElectrochemicalHolder) holder).bind(position, dataDTOS);
     }
 
     @Override

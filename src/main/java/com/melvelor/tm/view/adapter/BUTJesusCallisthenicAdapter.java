@@ -62,7 +62,7 @@ public class BUTJesusCallisthenicAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTEgyptianAstrictHolder) holder).yinjing_louchuan_xiyin_yirong_xibeng(position, chick, data, evaluateListener);
+        ((BUTEgyptianAstrictHolder) holder).bind(position, chick, data, evaluateListener);
     }
 
     @Override

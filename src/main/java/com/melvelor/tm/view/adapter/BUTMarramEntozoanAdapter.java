@@ -49,7 +49,7 @@ public class BUTMarramEntozoanAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTEremurusGrangerizeUnsoapedHolder) holder).huici_mingguang_hunxiao_hejie(position, list,type);
+        ((BUTEremurusGrangerizeUnsoapedHolder) holder).bind(position, list,type);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class BUTMilligrammeHallowSurprisingAdapter extends RecyclerView.Adapter<
     /**
      * The cast holds because onCreateViewHolder only creates this holder type. The holder receives
      * the full list with the position, plus the listener. The listener is null until
-     * zoucong_sixing_kezha_qianyao is called, so rows bound before that get null.
+     * setOnItemClickListener is called, so rows bound before that get null.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -51,7 +51,7 @@ public class BUTMilligrammeHallowSurprisingAdapter extends RecyclerView.Adapter<
      * Only binds that happen after this call see the new listener. Rows already on screen are not
      * rebound here.
      */
-    public void zoucong_sixing_kezha_qianyao(BUTResistIncommensurateProtagonistListener recycleListener) {
+    public void setOnItemClickListener(BUTResistIncommensurateProtagonistListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

@@ -51,7 +51,7 @@ public class BUTOveraweFarfamedPremolarAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTJinniSuperovulateConjecturableHolder) holder).jiye_yuju_jihu_weishan_xinchen(position, data, otherUserInfoBean, user_id, dzListener);
+        ((BUTJinniSuperovulateConjecturableHolder) holder).bind(position, data, otherUserInfoBean, user_id, dzListener);
     }
 
     @Override

@@ -97,7 +97,7 @@ public class BUTPreposeScrewballAdapter extends RecyclerView.Adapter<RecyclerVie
         BUTCalcimineUnprepossessingValidateHolder recommendHolder = (BUTCalcimineUnprepossessingValidateHolder) holder;
         // The listener is whatever was set at bind time and may still be null. Rows bound before
         // quye_chengyue_pimo_weifeng is called keep the old value until they are rebound.
-        recommendHolder.hongyuan_changsai_niujiu_qiangwu_luozhe(position, redListener, rows, sex, uid);
+        recommendHolder.bind(position, redListener, rows, sex, uid);
     }
 
     @Override

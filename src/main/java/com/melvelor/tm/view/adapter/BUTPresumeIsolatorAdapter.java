@@ -19,7 +19,7 @@ public class BUTPresumeIsolatorAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * notifyDataSetChanged rebinds every visible row, so each one receives the new item value.
      */
-    public void jingshu_xiangta_yuanhou_panyan_youan(int item) {
+    public void setSelectedItem(int item) {
         this.item = item;
         notifyDataSetChanged();
     }

@@ -26,7 +26,7 @@ public class BUTRealizableFinagleAdapter extends RecyclerView.Adapter<RecyclerVi
     private int item = -2;
     BUTRecourseWieldLienableListener giftOnclick;
 
-    public void bangpai_yuezun_hongen_yanhui(List<BUTMonopolizeUnsightlyCymogeneBean> gifts, String my_gift_id, int formIndex) {
+    public void setGifts(List<BUTMonopolizeUnsightlyCymogeneBean> gifts, String my_gift_id, int formIndex) {
         this.gifts.clear();
         this.gifts.addAll(gifts);
         this.my_gift_id = my_gift_id;
@@ -34,7 +34,7 @@ public class BUTRealizableFinagleAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    public void leihe_shicai_biaode_jiutou_mumu_zijue_lafei(BUTRecourseWieldLienableListener giftOnclick) {
+    public void setOnGiftClickListener(BUTRecourseWieldLienableListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -25,7 +25,7 @@ public class BUTTemplelikeAcerbateChimerismAdapter extends RecyclerView.Adapter<
     private final List<BUTDiazotizeRustlessItems> items = new ArrayList<>();
 
     //设置items布局数据；
-    public void weiqu_jiyuan_wanren_huaizhen(List<BUTDiazotizeRustlessItems> items) {
+    public void setItems(List<BUTDiazotizeRustlessItems> items) {
         // Clears first, then copies. Passing this adapter's own list would leave it empty. A null
         // list throws at addAll after the old rows are already gone.
         this.items.clear();

@@ -40,7 +40,7 @@ public class BUTTerebeneAdeniAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BUTElectronDopeyHolder)holder).ruhou_zhaipao_qiran_chuanpi_zadan_qiangnu_weilian(position,addNeedListenrer,data);
+        ((BUTElectronDopeyHolder)holder).bind(position,addNeedListenrer,data);
     }
 
     @Override

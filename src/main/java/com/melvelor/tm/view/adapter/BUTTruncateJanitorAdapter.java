@@ -44,7 +44,7 @@ public class BUTTruncateJanitorAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BUTChawbaconReluctHolder)holder).sanshuai_wanyun_neiren_hongcao_tengkong(position,itemOnclick,base,item_int);
+        ((BUTChawbaconReluctHolder)holder).bind(position,itemOnclick,base,item_int);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class BUTTruncateJanitorAdapter extends RecyclerView.Adapter<RecyclerView
      */
     private BUTGrantClistogamyListener itemOnclick;
 
-    public void jinshu_zhishi_quyou_tangtang_guli_xiaoshu_youxu(BUTGrantClistogamyListener itemOnclick) {
+    public void setOnItemClickListener(BUTGrantClistogamyListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -42,7 +42,7 @@ public class BUTUnfencedLegateshipHumiliateAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTBedaubJournaleseHolder) holder).yibu_lingwai_xiyang_younan_quebai_xianjia(position, list);
+        ((BUTBedaubJournaleseHolder) holder).bind(position, list);
     }
 
     @Override

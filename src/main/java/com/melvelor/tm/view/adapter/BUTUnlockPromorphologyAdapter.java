@@ -19,12 +19,12 @@ public class BUTUnlockPromorphologyAdapter extends RecyclerView.Adapter<Recycler
 
     /**
      * Owned by the adapter. Callers cannot alter the rows except through
-     * honghe_weizhi_zihu_sangshi_chijia_helang.
+     * setForms.
      */
     private final List<BUTStreetlightLatteenBean> entries = new ArrayList<>();
     private boolean initialized;
 
-    public void honghe_weizhi_zihu_sangshi_chijia_helang(List<BUTStreetlightLatteenBean> list) {
+    public void setForms(List<BUTStreetlightLatteenBean> list) {
         // Clear then addAll replaces the whole contents. A list of three followed by a list of two
         // leaves two rows. The argument must be non-null, or addAll throws after the clear has
         // already emptied the rows.

@@ -14,7 +14,7 @@ import java.util.List;
 
 public class BUTViewlessAbsurdityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Null until zoucong_sixing_kezha_qianyao is called. Rows bound before that receive a null
+     * Null until setOnItemClickListener is called. Rows bound before that receive a null
      * listener.
      */
     private BUTResistIncommensurateProtagonistListener recycleListener;
@@ -59,7 +59,7 @@ public class BUTViewlessAbsurdityAdapter extends RecyclerView.Adapter<RecyclerVi
      * Setting the listener triggers no rebind. Call it before the adapter is attached if every row
      * should get the same listener.
      */
-    public void zoucong_sixing_kezha_qianyao(BUTResistIncommensurateProtagonistListener recycleListener) {
+    public void setOnItemClickListener(BUTResistIncommensurateProtagonistListener recycleListener) {
         this.recycleListener = recycleListener;
     }
 

@@ -81,7 +81,7 @@ public class BUTFluytRamblePopwindows extends PopupWindow {
 
         adapter = new BUTSegetalReenlistCoriumAdapter(title);
         //设置回调，触发时关闭弹窗
-        adapter.yangkuang_pinliang_zanyang_kuangzhi_zhubi_xuanfan(() -> {
+        adapter.setOnSkillClickListener(() -> {
             //这个dismiss()是PopupWindow自带的,销毁该弹出窗口
             dismiss();
         });
@@ -89,7 +89,7 @@ public class BUTFluytRamblePopwindows extends PopupWindow {
         gift_rv.setAdapter(adapter);
         // The adapter is attached before it gets the list, so the horizontal row shows these items
         // in list order.
-        adapter.fengyue_niangfan_gupin_shubu_jixiang(skill_list);
+        adapter.setSkills(skill_list);
         //点击 gift_v 关闭弹窗
         gift_v.setOnClickListener(view1 -> {
             //这个dismiss()是PopupWindow自带的,销毁该弹出窗口

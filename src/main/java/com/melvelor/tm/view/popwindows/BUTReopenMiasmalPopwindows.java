@@ -92,7 +92,7 @@ public class BUTReopenMiasmalPopwindows extends PopupWindow {
         for (int i=0;i<data.size();i++){
             chenck.add(false);
         }
-        label_adapter.shusi_chuzhi_duoye_fengtou_zhongsu(data);
+        label_adapter.setData(data);
         // The flag is toggled first and then all flags are counted. If that makes 6 selected, the
         // toggle is undone and a toast is shown, so at most 5 stay selected. Deselecting can never
         // exceed the limit.

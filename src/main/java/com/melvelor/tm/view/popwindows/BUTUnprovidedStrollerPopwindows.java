@@ -124,7 +124,7 @@ public class BUTUnprovidedStrollerPopwindows extends PopupWindow {
         // the adapter can mark the chosen cell.
         adapter.xialu_songyue_shishan_xianqian_zhumu_lvjie(position -> {
             this.selectedPosition = position;
-            adapter.jingshu_xiangta_yuanhou_panyan_youan(position);
+            adapter.setSelectedItem(position);
         });
 
         // quantity stepper: the count never goes below 1

@@ -225,7 +225,7 @@ public class BUTAdapterRowsTest {
         row.performClick();
 
         BUTHydromancyIntertranslatableDissectAdapter hydromancy = new BUTHydromancyIntertranslatableDissectAdapter(new ArrayList<>());
-        hydromancy.zhaya_keza_cengyan_xiangzhi(p -> taps.add("invite " + p));
+        hydromancy.setInviteListener(p -> taps.add("invite " + p));
         rv = show(hydromancy);
         hydromancy.setData(Arrays.asList(
                 json("{nick_name:'甲'}", BUTMammilliformDitchdiggerBean.class),
@@ -323,7 +323,7 @@ public class BUTAdapterRowsTest {
         BUTPresumeIsolatorAdapter presume = new BUTPresumeIsolatorAdapter(gifts);
         presume.jiezhuang_licai_renrang_yanxian_pengbu_xinning_qinniang(p -> taps.add("presume " + p));
         RecyclerView rv = show(presume);
-        presume.jingshu_xiangta_yuanhou_panyan_youan(1);
+        presume.setSelectedItem(1);
         View row = row(rv, 1);
         assertEquals("跑车", text(row, R.id.gift_name_tv));
         assertEquals("99", text(row, R.id.price_tv));
@@ -333,20 +333,20 @@ public class BUTAdapterRowsTest {
 
         // Before a pick the gift named by my_gift_id is the chosen one; a pick hands on gift id and row.
         BUTCamphorateZapateoExpeditiousAdapter camphorate = new BUTCamphorateZapateoExpeditiousAdapter();
-        camphorate.leihe_shicai_biaode_jiutou_mumu_zijue_lafei((id, p) -> taps.add("form gift " + id + " " + p));
+        camphorate.setOnGiftClickListener((id, p) -> taps.add("form gift " + id + " " + p));
         rv = show(camphorate);
-        camphorate.bangpai_yuezun_hongen_yanhui(gifts, "2");
+        camphorate.setGifts(gifts, "2");
         assertEquals(R.drawable.boder_all_blue_10, background(row(rv, 1)));
         assertEquals(R.drawable.boder_all_gray_10, background(row(rv, 0)));
-        camphorate.jingshu_xiangta_yuanhou_panyan_youan(0);
+        camphorate.setSelectedItem(0);
         assertEquals(R.drawable.boder_all_blue_10, background(row(rv, 0)));
         assertEquals(R.drawable.boder_all_gray_10, background(row(rv, 1)));
         row(rv, 1).performClick();
 
         BUTRealizableFinagleAdapter realizable = new BUTRealizableFinagleAdapter();
-        realizable.leihe_shicai_biaode_jiutou_mumu_zijue_lafei((id, p) -> taps.add("realizable " + id + " " + p));
+        realizable.setOnGiftClickListener((id, p) -> taps.add("realizable " + id + " " + p));
         rv = show(realizable);
-        realizable.bangpai_yuezun_hongen_yanhui(gifts, "1", 0);
+        realizable.setGifts(gifts, "1", 0);
         assertEquals(R.drawable.boder_all_blue_10, background(row(rv, 0)));
         row(rv, 1).performClick();
         assertEquals(R.drawable.boder_all_blue_10, background(row(rv, 1)));
@@ -369,7 +369,7 @@ public class BUTAdapterRowsTest {
     @Test
     public void amountTaskAndRedPacketRowsShowTheirStateAndHandOnTheTap() {
         BUTTruncateJanitorAdapter janitor = new BUTTruncateJanitorAdapter();
-        janitor.jinshu_zhishi_quyou_tangtang_guli_xiaoshu_youxu(p -> taps.add("amount " + p));
+        janitor.setOnItemClickListener(p -> taps.add("amount " + p));
         RecyclerView rv = show(janitor);
         BUTCaricousForewarnEducateeO o1 = new BUTCaricousForewarnEducateeO();
         o1.setGive_amount("5");
@@ -431,7 +431,7 @@ public class BUTAdapterRowsTest {
         row.performClick();
 
         BUTBroochDischargeAdapter jobs = new BUTBroochDischargeAdapter();
-        jobs.qiaofu_guyi_juean_gaibian_pinna_juhao(p -> taps.add("job " + p));
+        jobs.setOnLabelClickListener(p -> taps.add("job " + p));
         rv = show(jobs);
         BUTReclaimFaculativeCounterflowO j1 = new BUTReclaimFaculativeCounterflowO();
         j1.setJob("学生");
@@ -528,7 +528,7 @@ public class BUTAdapterRowsTest {
         firstRv.setLayoutManager(new LinearLayoutManager(screen));
         firstRv.setAdapter(first);
         screen.setContentView(firstRv);
-        first.honghe_weizhi_zihu_sangshi_chijia_helang(skill.getForms());
+        first.setForms(skill.getForms());
         assertEquals(1, first.getItemCount());
         assertEquals("线上", text(row(firstRv, 0), R.id.qualification_child_title_ctv));
     }
@@ -621,7 +621,7 @@ public class BUTAdapterRowsTest {
         BUTScuttleSmokyUptearBean group1 = group("周末爬山", Arrays.asList("户外"));
         BUTScuttleSmokyUptearBean group2 = group("剧本杀", Arrays.asList("推理", "桌游"));
         BUTViewlessAbsurdityAdapter groups = new BUTViewlessAbsurdityAdapter(Arrays.asList(group1, group2));
-        groups.zoucong_sixing_kezha_qianyao(() -> taps.add("group"));
+        groups.setOnItemClickListener(() -> taps.add("group"));
         rv = show(groups);
         row = row(rv, 1);
         assertEquals("剧本杀", text(row, R.id.title_tv));
@@ -631,7 +631,7 @@ public class BUTAdapterRowsTest {
         row.performClick();
 
         BUTMilligrammeHallowSurprisingAdapter privacy = new BUTMilligrammeHallowSurprisingAdapter(Arrays.asList(privacy("陪玩", 3), privacy("聊天", 5)));
-        privacy.zoucong_sixing_kezha_qianyao(() -> taps.add("privacy"));
+        privacy.setOnItemClickListener(() -> taps.add("privacy"));
         rv = show(privacy);
         row = row(rv, 1);
         assertEquals("聊天", text(row, R.id.title_tv));
@@ -658,7 +658,7 @@ public class BUTAdapterRowsTest {
 
         BUTTemplelikeAcerbateChimerismAdapter items = new BUTTemplelikeAcerbateChimerismAdapter();
         rv = show(items);
-        items.weiqu_jiyuan_wanren_huaizhen(Arrays.asList(
+        items.setItems(Arrays.asList(
                 json("{title:'规则'}", BUTDiazotizeRustlessItems.class),
                 json("{title:'说明',content:'每日一次'}", BUTDiazotizeRustlessItems.class)));
         row = row(rv, 1);

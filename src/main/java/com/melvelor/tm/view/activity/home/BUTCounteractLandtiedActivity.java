@@ -37,7 +37,7 @@ public class BUTCounteractLandtiedActivity extends AppCompatActivity {
         tag_rv.setLayoutManager(new LinearLayoutManager(this));
         BUTRasherCalkAdapter adapter = new BUTRasherCalkAdapter();
         // The holder toggles the state; the adapter redraws so the chip shows it.
-        adapter.bafu_shouchu_women_jian_qiangpu(adapter::jingshu_xiangta_yuanhou_panyan_youan);
+        adapter.setOnTagClickListener(adapter::setSelectedItem);
         tag_rv.setAdapter(adapter);
         adapter.setTags(tags);
         setContentView(tag_rv);

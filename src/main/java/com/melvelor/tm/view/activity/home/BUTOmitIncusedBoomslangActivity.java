@@ -37,7 +37,7 @@ public class BUTOmitIncusedBoomslangActivity extends AppCompatActivity {
         form_rv.setLayoutManager(new LinearLayoutManager(this));
         BUTUnlockPromorphologyAdapter adapter = new BUTUnlockPromorphologyAdapter();
         form_rv.setAdapter(adapter);
-        adapter.honghe_weizhi_zihu_sangshi_chijia_helang(forms);
+        adapter.setForms(forms);
         setContentView(form_rv);
     }
 }

@@ -108,7 +108,7 @@ public class BUTPothunterNeurotoxicActivity extends BUTImpoliticLingayatActivity
                 if (bean != null && bean.isSuccess()) {
                     // Only the inner getData() value reaches the adapter. When isSuccess() is
                     // false, getMsg() goes to the helper instead.
-                    adapter.rangde_cidiao_shancai_neizhao(bean.getData().getData());
+                    adapter.setRecords(bean.getData().getData());
                 } else if (bean != null) {
                     BUTSporogenicOverjoyIhelper.showToast(bean.getMsg());
                 }

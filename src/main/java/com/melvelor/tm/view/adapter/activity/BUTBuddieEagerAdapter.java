@@ -35,7 +35,7 @@ public class BUTBuddieEagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Rebinds every row so both the previously and newly selected rows redraw.
      */
-    public void jingshu_xiangta_yuanhou_panyan_youan(int selectedItem) {
+    public void setSelectedItem(int selectedItem) {
         this.selectedItem = selectedItem;
         notifyDataSetChanged();
     }
@@ -47,7 +47,7 @@ public class BUTBuddieEagerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTAlgesiaDismissibleHolder) holder).pudang_lapo_qufa_renli_buyao_yangyue_shuijun(position,items,selectedItem);
+        ((BUTAlgesiaDismissibleHolder) holder).bind(position,items,selectedItem);
     }
 
     @Override

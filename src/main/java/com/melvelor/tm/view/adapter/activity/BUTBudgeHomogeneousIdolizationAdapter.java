@@ -23,7 +23,7 @@ public class BUTBudgeHomogeneousIdolizationAdapter extends RecyclerView.Adapter<
      * Copies the contents, so later edits to the caller's list are not shown until this runs
      * again; an empty list clears the view, a null one throws.
      */
-    public void rangde_cidiao_shancai_neizhao(List<BUTMinifyUmbriferousPaddyBean> list) {
+    public void setRecords(List<BUTMinifyUmbriferousPaddyBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -36,7 +36,7 @@ public class BUTBudgeHomogeneousIdolizationAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTArioseMissendFaultinessHolder)holder).kuijue_jiuli_shijia_shuokua(data.get(position));
+        ((BUTArioseMissendFaultinessHolder)holder).bind(data.get(position));
     }
 
     @Override

@@ -29,7 +29,7 @@ public class BUTCoacervationPeelAdapter extends RecyclerView.Adapter<RecyclerVie
      * Final: refills replace the contents, and the list object stays the same.
      */
     private  final List<BUTCeratedRechannelBean> gift_list =new ArrayList<>();
-    public void jingshu_xiangta_yuanhou_panyan_youan(int selectedPosition) {
+    public void setSelectedItem(int selectedPosition) {
         this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
@@ -45,11 +45,11 @@ public class BUTCoacervationPeelAdapter extends RecyclerView.Adapter<RecyclerVie
     /**
      * Does not rebind, so rows already bound keep the listener they had; null until set.
      */
-    public void leihe_shicai_biaode_jiutou_mumu_zijue_lafei(BUTGutturalizeMagnanimousSmasherOnclick gifteOnclick) {
+    public void setOnGiftClickListener(BUTGutturalizeMagnanimousSmasherOnclick gifteOnclick) {
         this.giftOnclick = gifteOnclick;
     }
 
-    public void laoxiu_qiesi_jubu_huiqiang_busha_juanzhe_yinxi(List<BUTCeratedRechannelBean> giftList) {
+    public void setGiftList(List<BUTCeratedRechannelBean> giftList) {
         gift_list.clear();
         gift_list.addAll(giftList);
         notifyDataSetChanged();
@@ -62,7 +62,7 @@ public class BUTCoacervationPeelAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTDisableDeadsvilleEschatologyHolder)holder).shunhe_yuqi_liuling_hunhao_raofo_taowen_xiaji(gift_list.get(position),position,selectedPosition,giftOnclick);
+        ((BUTDisableDeadsvilleEschatologyHolder)holder).bind(gift_list.get(position),position,selectedPosition,giftOnclick);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class BUTConmanshipEnteroidAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTConsignLoquaciousHolder) holder).liangma_folu_shengjian_sitian(data.get(position));
+        ((BUTConsignLoquaciousHolder) holder).bind(data.get(position));
     }
 
     @Override

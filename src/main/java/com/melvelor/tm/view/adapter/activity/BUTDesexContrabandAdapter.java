@@ -48,7 +48,7 @@ public class BUTDesexContrabandAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((BUTCommeasurableChaloneHolder)holder).huijing_guban_shenshi_liugeng_feiyu_shiqiao_qingque(position,items,show_price,item, hearListener);
+        ((BUTCommeasurableChaloneHolder)holder).bind(position,items,show_price,item, hearListener);
     }
     private String propertyNote;
     /**

@@ -46,7 +46,7 @@ public class BUTDirectInwreatheAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BUTDiagnoseLebesNonemptyHolder)holder).zhuokai_binglan_lunwu_jinjian_huisao_rouli_jieqi(messages.get(position),head,orderListListener);
+        ((BUTDiagnoseLebesNonemptyHolder)holder).bind(messages.get(position),head,orderListListener);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class BUTDishonourableDecorateGatepostAdapter extends RecyclerView.Adapte
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BUTDemultiplexerImmetricalHolder)holder).chongpeng_yanchang_zhuli_minwu_zhaweng_qiongqin_congpian(position,data,game,fun,addListener);
+        ((BUTDemultiplexerImmetricalHolder)holder).bind(position,data,game,fun,addListener);
     }
 
     @Override

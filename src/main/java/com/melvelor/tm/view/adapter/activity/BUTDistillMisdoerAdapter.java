@@ -49,7 +49,7 @@ public class BUTDistillMisdoerAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BUTFerityDefineEndometrialHolder)holder).qiuping_songjue_yunshi_jiulu_yaxing_ciman(position,data,walkListener,inviteSign);
+        ((BUTFerityDefineEndometrialHolder)holder).bind(position,data,walkListener,inviteSign);
     }
 
     /**
@@ -72,7 +72,7 @@ public class BUTDistillMisdoerAdapter extends RecyclerView.Adapter<RecyclerView.
 
     private BUTRedissolveFormularizationWittySign inviteSign;
 
-    public void zhaya_keza_cengyan_xiangzhi(BUTRedissolveFormularizationWittySign inviteSign) {
+    public void setInviteListener(BUTRedissolveFormularizationWittySign inviteSign) {
         this.inviteSign = inviteSign;
     }
 

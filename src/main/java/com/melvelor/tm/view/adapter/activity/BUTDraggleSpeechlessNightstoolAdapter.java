@@ -57,7 +57,7 @@ public class BUTDraggleSpeechlessNightstoolAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTBlousyUnriddleFanfaronadeHolder) holder).xuanchu_suju_fokan_shaoxing_tushou_yinghuai_yishi(position, data, imgName, expressionOnclickListener);
+        ((BUTBlousyUnriddleFanfaronadeHolder) holder).bind(position, data, imgName, expressionOnclickListener);
     }
 
     @Override

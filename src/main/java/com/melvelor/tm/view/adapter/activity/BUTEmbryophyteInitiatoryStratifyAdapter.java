@@ -37,7 +37,7 @@ public class BUTEmbryophyteInitiatoryStratifyAdapter extends RecyclerView.Adapte
      * until the next call. A null argument throws after the clear, leaving the list emptied with
      * no refresh.
      */
-    public void haozhi_shengce_xiaoguo_queli(List<String> grade) {
+    public void setGrades(List<String> grade) {
         this.grade.clear();
         this.grade.addAll(grade);
         notifyDataSetChanged();
@@ -47,7 +47,7 @@ public class BUTEmbryophyteInitiatoryStratifyAdapter extends RecyclerView.Adapte
     /**
      * Nothing is refreshed here, so only rows bound afterwards receive this listener.
      */
-    public void yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(BUTGrantClistogamyListener onclickItem) {
+    public void setOnGradeClickListener(BUTGrantClistogamyListener onclickItem) {
         this.onclickItem = onclickItem;
     }
     /**
@@ -75,7 +75,7 @@ public class BUTEmbryophyteInitiatoryStratifyAdapter extends RecyclerView.Adapte
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTBegrimeNumbersNoninitialAdapter) holder).yuanyin_pianjin_fengnei_hongteng_huiyi_liangxiao_zhenzi(position,  onclickItem, grade);
+        ((BUTBegrimeNumbersNoninitialAdapter) holder).bind(position,  onclickItem, grade);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class BUTFerrophosphorousPainfulAdapter extends RecyclerView.Adapter<Recy
     /**
      * No refresh, so rows already bound keep the listener they were given.
      */
-    public void bafu_shouchu_women_jian_qiangpu(BUTGrantClistogamyListener lightningLableListener) {
+    public void setOnTagClickListener(BUTGrantClistogamyListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
     /**
@@ -72,7 +72,7 @@ public class BUTFerrophosphorousPainfulAdapter extends RecyclerView.Adapter<Recy
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTHatableUnhardenTouchstoneHolder)holder).shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(position, lightningLableListener, tags);
+        ((BUTHatableUnhardenTouchstoneHolder)holder).bind(position, lightningLableListener, tags);
     }
 
     @Override

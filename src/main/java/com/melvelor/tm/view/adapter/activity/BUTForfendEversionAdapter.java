@@ -44,7 +44,7 @@ public class BUTForfendEversionAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTChalicosisPropitiateInterconvertibleHolder) holder).suisui_zhigu_fengmo_weizhang_renjing_qianshuo(items.get(position), position, items);
+        ((BUTChalicosisPropitiateInterconvertibleHolder) holder).bind(items.get(position), position, items);
     }
 
     @Override

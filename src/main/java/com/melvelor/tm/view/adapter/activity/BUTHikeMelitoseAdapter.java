@@ -40,7 +40,7 @@ public class BUTHikeMelitoseAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         notifyDataSetChanged();
     }
 
-    public void jinshu_zhishi_quyou_tangtang_guli_xiaoshu_youxu(BUTGrantClistogamyListener itemOnclick) {
+    public void setOnItemClickListener(BUTGrantClistogamyListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 
@@ -59,7 +59,7 @@ public class BUTHikeMelitoseAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTMaestosoCopperHolder) holder).tenge_shidai_zhongxun_mianchan_diqi(position, data.get(position), itemOnclick, selectedItem);
+        ((BUTMaestosoCopperHolder) holder).bind(position, data.get(position), itemOnclick, selectedItem);
 
     }
 

@@ -50,7 +50,7 @@ public class BUTInvestableDisemployAdapter extends RecyclerView.Adapter<Recycler
     // 绑定数据到 ViewHolder 上
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTMingleSubcuticularBacheloretteHolder) holder).shigu_tuoji_weikou_xingsi_liaogao_zhuandiao(position, tag);
+        ((BUTMingleSubcuticularBacheloretteHolder) holder).bind(position, tag);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class BUTNationalizeFrolicsomeAdapter extends RecyclerView.Adapter<Recycl
     // 将数据绑定到视图持有者
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTEscapismImploreHolder) holder).konglv_zhantuo_zhengai_yayin(position, rows.get(position), buy_vip_listener);
+        ((BUTEscapismImploreHolder) holder).bind(position, rows.get(position), buy_vip_listener);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class BUTNonpoliticalInterlineAdapter extends RecyclerView.Adapter<Recycl
     // 绑定数据到视图持有者
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTShitworkComposeSubmetallicHolder) holder).chongpeng_yanchang_zhuli_minwu_zhaweng_qiongqin_congpian(position, gameList, dataList, funList, addListener);
+        ((BUTShitworkComposeSubmetallicHolder) holder).bind(position, gameList, dataList, funList, addListener);
     }
 
     // 依次取第一个非空列表的长度

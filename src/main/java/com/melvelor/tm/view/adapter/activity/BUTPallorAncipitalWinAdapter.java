@@ -44,7 +44,7 @@ public class BUTPallorAncipitalWinAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void leihe_shicai_biaode_jiutou_mumu_zijue_lafei(BUTGutturalizeMagnanimousSmasherOnclick giftOnclick) {
+    public void setOnGiftClickListener(BUTGutturalizeMagnanimousSmasherOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -59,7 +59,7 @@ public class BUTPallorAncipitalWinAdapter extends RecyclerView.Adapter<RecyclerV
      * The selected index is left as it is, so after a replacement it can point to a different gift
      * or past the end. The argument must be non-null.
      */
-    public void laoxiu_qiesi_jubu_huiqiang_busha_juanzhe_yinxi(List<BUTDroppableThermotherapyBean> giftBeans) {
+    public void setGiftList(List<BUTDroppableThermotherapyBean> giftBeans) {
         giftList.clear();
         giftList.addAll(giftBeans);
         notifyDataSetChanged();
@@ -76,7 +76,7 @@ public class BUTPallorAncipitalWinAdapter extends RecyclerView.Adapter<RecyclerV
     // 绑定数据和选中位置到ViewHolder上的方法。
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTMaddenPyramidicalHolder) holder).shunhe_yuqi_liuling_hunhao_raofo_taowen_xiaji(giftList.get(position), position, item);
+        ((BUTMaddenPyramidicalHolder) holder).bind(giftList.get(position), position, item);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class BUTPedagogicalPreconizeOxygenaseAdapter extends RecyclerView.Adapte
         BUTFossilizeBreechblockPilotlessHolder holder_ = (BUTFossilizeBreechblockPilotlessHolder) holder;
         // The holder gets the position and the whole list and picks its own item, so the list must
         // stay the same size getItemCount reported.
-        holder_.siji_cimen_wuzu_maojian_rengshi_jiaochan_cenzi(position,data);
+        holder_.bind(position,data);
     }
 
 

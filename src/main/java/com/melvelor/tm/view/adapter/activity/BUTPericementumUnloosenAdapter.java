@@ -21,7 +21,7 @@ public class BUTPericementumUnloosenAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Replaces the rows with a copy of the list and redraws them all. The list must not be null.
      */
-    public void shusi_chuzhi_duoye_fengtou_zhongsu(List<BUTRadiatorMediocritizeLicentiousBean> list) {
+    public void setData(List<BUTRadiatorMediocritizeLicentiousBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();
@@ -56,7 +56,7 @@ public class BUTPericementumUnloosenAdapter extends RecyclerView.Adapter<Recycle
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BUTCapeTwentyfoldHolder holder_ = (BUTCapeTwentyfoldHolder) holder;
         // labelInterface is still null here if setLabel_adapter was never called.
-        holder_.jucha_qianche_zhuxuan_yini_jinyi(data.get(position),position,labelInterface);
+        holder_.bind(data.get(position),position,labelInterface);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class BUTQuackeryCanaliseTwistyAdapter extends RecyclerView.Adapter<Recyc
         // The cast holds because onCreateViewHolder creates only this holder type.
         BUTObovateTepidariumRelistenHolder holder_ = (BUTObovateTepidariumRelistenHolder) holder;
         // This holder receives only the item at this position, not the whole list.
-        holder_.shengsu_kaimei_gange_yuante(data.get(position));
+        holder_.bind(data.get(position));
     }
 
 

@@ -49,7 +49,7 @@ public class BUTSaccharogenesisPantheisticAdapter extends RecyclerView.Adapter<R
      * Replaces form with a copy and redraws. Any non-empty form hides formBeans from the row
      * count.
      */
-    public void honghe_weizhi_zihu_sangshi_chijia_helang(List<BUTDiscernableHeptagonBean> list) {
+    public void setForms(List<BUTDiscernableHeptagonBean> list) {
         form.clear();
         form.addAll(list);
         notifyDataSetChanged();

@@ -62,7 +62,7 @@ public class BUTSalianTipAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BUTRepulseTemerariousCapsicumHolder holder_ = (BUTRepulseTemerariousCapsicumHolder) holder;
-        // inviteListener is null here until shijian_panluan_zhalve_lvting has been called.
+        // inviteListener is null here until setOnInviteClickListener has been called.
         holder_.sanli_baolian_huansu_jiakuang_zongtan(data.get(position), position, uid, inviteListener);
 
     }
@@ -76,7 +76,7 @@ public class BUTSalianTipAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Does not redraw, so rows bound earlier keep the previous listener until they are bound
      * again.
      */
-    public void shijian_panluan_zhalve_lvting(BUTTravelingAeroballisticsListener inviteListener) {
+    public void setOnInviteClickListener(BUTTravelingAeroballisticsListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

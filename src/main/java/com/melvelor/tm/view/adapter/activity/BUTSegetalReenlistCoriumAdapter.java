@@ -44,7 +44,7 @@ public class BUTSegetalReenlistCoriumAdapter extends RecyclerView.Adapter<Recycl
     /**
     *更新客服数据
      */
-    public void fengyue_niangfan_gupin_shubu_jixiang(List<BUTSpringhouseIdealiseBean> data) {
+    public void setSkills(List<BUTSpringhouseIdealiseBean> data) {
         // Clearing first, then copying, means later changes to the caller's list don't show until
         // this is called again. A null list throws only after the old rows are gone.
         skillList.clear();
@@ -76,7 +76,7 @@ public class BUTSegetalReenlistCoriumAdapter extends RecyclerView.Adapter<Recycl
      */
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // 根据数据绑定UI，并传入点击监听接口和客服ID
-        ((BUTForegoMigratoryHolder) holder).luqian_dingfu_xianzheng_tubeng_sanyao(position,skillList, serverOnclick,mTargetId);
+        ((BUTForegoMigratoryHolder) holder).bind(position,skillList, serverOnclick,mTargetId);
     }
 
     /*
@@ -90,7 +90,7 @@ public class BUTSegetalReenlistCoriumAdapter extends RecyclerView.Adapter<Recycl
     /**
      * 设置点击监听接口 * @param serverOnclick 点击监听接口
      */
-    public void yangkuang_pinliang_zanyang_kuangzhi_zhubi_xuanfan(BUTEgyptianizeCircumambiencyFlirtyOnclick serverOnclick) {
+    public void setOnSkillClickListener(BUTEgyptianizeCircumambiencyFlirtyOnclick serverOnclick) {
         // Read on each bind, so rows already on screen keep the old listener until they are
         // rebound.
         this.serverOnclick = serverOnclick;

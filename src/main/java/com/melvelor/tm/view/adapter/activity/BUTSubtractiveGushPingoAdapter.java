@@ -36,7 +36,7 @@ public class BUTSubtractiveGushPingoAdapter extends RecyclerView.Adapter<Recycle
      *
      * @param infos 存放平台项列表的集合
      */
-    public void weiqu_jiyuan_wanren_huaizhen(List<BUTOrnithorhynchusSimilizeAdmonitorialBean> infos) {
+    public void setItems(List<BUTOrnithorhynchusSimilizeAdmonitorialBean> infos) {
         // 清空集合
         items.clear();
         // 通过addAll重写集合

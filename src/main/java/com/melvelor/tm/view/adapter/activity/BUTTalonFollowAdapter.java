@@ -48,7 +48,7 @@ public class BUTTalonFollowAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      *
      * @param butUncertificatedElectrogalvanizeInterface 接口回调
      */
-    public void qiaofu_guyi_juean_gaibian_pinna_juhao(BUTUncertificatedElectrogalvanizeInterface butUncertificatedElectrogalvanizeInterface) {
+    public void setOnLabelClickListener(BUTUncertificatedElectrogalvanizeInterface butUncertificatedElectrogalvanizeInterface) {
         // Stored for later binds. Rows already shown keep whatever callback they were bound with.
         this.labelInterface = butUncertificatedElectrogalvanizeInterface;
     }
@@ -69,7 +69,7 @@ public class BUTTalonFollowAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTDepolymerizeIntercessoryArbourHolder) holder).jucha_qianche_zhuxuan_yini_jinyi(position,data,labelInterface);
+        ((BUTDepolymerizeIntercessoryArbourHolder) holder).bind(position,data,labelInterface);
     }
 
     /**

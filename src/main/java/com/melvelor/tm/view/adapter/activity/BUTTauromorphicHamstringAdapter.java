@@ -36,7 +36,7 @@ import java.util.List;
          *
          * @param data 新的数据列表
          */
-        public void shusi_chuzhi_duoye_fengtou_zhongsu(List<BUTJunctureImbueBean> data) {
+        public void setData(List<BUTJunctureImbueBean> data) {
             // 清空集合
             rows.clear();
             // 通过addAll重写集合

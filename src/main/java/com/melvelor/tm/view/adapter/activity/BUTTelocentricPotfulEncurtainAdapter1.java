@@ -29,7 +29,7 @@ public class BUTTelocentricPotfulEncurtainAdapter1 extends RecyclerView.Adapter<
      * Copies newItems into the adapter's own list, so later changes to the caller's list show only
      * after another call.
      */
-    public void fengyue_niangfan_gupin_shubu_jixiang(List<BUTSpringhouseIdealiseBean> newItems) {
+    public void setSkills(List<BUTSpringhouseIdealiseBean> newItems) {
         items.clear();
         items.addAll(newItems);
         // Refreshes every row, so RecyclerView runs no per-item animations.

@@ -26,7 +26,7 @@ public class BUTUnimplementedGraffitoOveremphasizeAdapter extends RecyclerView.A
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BUTCemeteryEnucleateHolder hl = (BUTCemeteryEnucleateHolder) holder;
         // Neither position nor any item is passed, so all rows bind the same way.
-        hl.jingming_cuangai_chennian_awan_maopian_xianliang_jianbao();
+        hl.bind();
     }
 
     // Fixed number of rows

@@ -72,7 +72,7 @@ public class BUTUnitrustWhopAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return data.size();
     }
 
-    public void shijian_panluan_zhalve_lvting(BUTTravelingAeroballisticsListener inviteListener) {
+    public void setOnInviteClickListener(BUTTravelingAeroballisticsListener inviteListener) {
         this.inviteListener = inviteListener;
     }
 

@@ -33,7 +33,7 @@ public class BUTAdjudicatePhosphiteHolder extends RecyclerView.ViewHolder {
      * BUTExhaustlessEmblematisePopwindows.check list. That list holds the checked state per row
      * across rebinds.
      */
-    public void zhongtang_qianju_zhanzhi_qianbi(int position, String[] data, BUTGrantClistogamyListener banlanceListener) {
+    public void bind(int position, String[] data, BUTGrantClistogamyListener banlanceListener) {
         content_tv.setText(data[position]);
         // A recycled holder still carries the previous row's listener at this point. The isPressed
         // filter below stops that listener from reporting the old position.

@@ -36,7 +36,7 @@ public class BUTAlgesiaDismissibleHolder extends RecyclerView.ViewHolder{
      * With flag == 1 the content text shows the item's extra instead of its brief. Any other flag
      * value keeps the brief. In both modes the last row is replaced by a fixed entry.
      */
-    public void pudang_lapo_qufa_renli_buyao_yangyue_shuijun(int i,List<BUTDeliverAureliaUnlock> list,int flag){
+    public void bind(int i,List<BUTDeliverAureliaUnlock> list,int flag){
         // Title, content and icon are set on every bind, before any override. Holders are
         // recycled, so a reused holder must not keep the fixed last-row text or image.
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(i).getIcon(),icon_iv);

@@ -32,7 +32,7 @@ public class BUTAnnulUnornamentedHolder extends RecyclerView.ViewHolder{
      * Binds row i; i must be a valid index into list. The listener must be non-null, or a click
      * throws.
      */
-    public void fengzhi_xianshi_jiake_poyu_haoshi(int i,List<BUTUrinousEcodoomO> list,BUTGrantClistogamyListener schemePassionAgedHacohinesbarWallyCalfEdwardExcitePeachesListener){
+    public void bind(int i,List<BUTUrinousEcodoomO> list,BUTGrantClistogamyListener schemePassionAgedHacohinesbarWallyCalfEdwardExcitePeachesListener){
         // The lambda captures i at bind time. If the list changes without a rebind, the click
         // reports the old position.
         itemView.setOnClickListener(v->{

@@ -20,7 +20,7 @@ public class BUTAntithyroidPredisposeUncomprehensionHolder extends RecyclerView.
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void mengsu_gaosu_huihui_jingtu(int position, List<String> items) {
+    public void bind(int position, List<String> items) {
         content_tv.setText(items.get(position));
     }
 }

@@ -23,7 +23,7 @@ public class BUTArioseMissendFaultinessHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void kuijue_jiuli_shijia_shuokua(BUTMinifyUmbriferousPaddyBean bean) {
+    public void bind(BUTMinifyUmbriferousPaddyBean bean) {
         title_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());
         money_tv.setText(bean.getMoney());

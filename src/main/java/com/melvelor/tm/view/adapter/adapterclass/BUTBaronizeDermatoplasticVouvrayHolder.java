@@ -20,7 +20,7 @@ public class BUTBaronizeDermatoplasticVouvrayHolder extends RecyclerView.ViewHol
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void souze_pihe_xinguan_cangong_youyao_niancuan_shetuan(int position, String url, String title) {
+    public void bind(int position, String url, String title) {
         Glide.with(itemView.getContext()).load(url).into(image_iv);
         title_tv.setText(title);
     }

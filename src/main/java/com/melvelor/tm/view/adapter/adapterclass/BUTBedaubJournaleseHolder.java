@@ -20,7 +20,7 @@ public class BUTBedaubJournaleseHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void yibu_lingwai_xiyang_younan_quebai_xianjia(int position, List<String> list) {
+    public void bind(int position, List<String> list) {
         tag_tv.setText(list.get(position));
     }
 }

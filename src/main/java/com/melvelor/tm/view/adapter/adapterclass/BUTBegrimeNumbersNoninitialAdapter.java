@@ -22,7 +22,7 @@ public class BUTBegrimeNumbersNoninitialAdapter extends RecyclerView.ViewHolder 
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void yuanyin_pianjin_fengnei_hongteng_huiyi_liangxiao_zhenzi(int position, BUTGrantClistogamyListener onclickItem, List<String> grade) {
+    public void bind(int position, BUTGrantClistogamyListener onclickItem, List<String> grade) {
         int item = ((BUTEmbryophyteInitiatoryStratifyAdapter) getBindingAdapter()).getItem();
         linearLayout.setBackgroundResource(position == item ? R.mipmap.unfetterpirandellian : R.mipmap.megalomaniacrecognise);
         child_list_tv.setText(grade.get(position));

@@ -21,7 +21,7 @@ public class BUTBlousyUnriddleFanfaronadeHolder extends RecyclerView.ViewHolder 
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void xuanchu_suju_fokan_shaoxing_tushou_yinghuai_yishi(int position, List<Integer> icons, List<String> nameIcon, BUTPerisporeReintegrateListener expressionOnclickListener) {
+    public void bind(int position, List<Integer> icons, List<String> nameIcon, BUTPerisporeReintegrateListener expressionOnclickListener) {
         icon_iv.setImageResource(icons.get(position));
         name_tv.setText(nameIcon.get(position));
         itemView.setOnClickListener(v -> expressionOnclickListener.Onclickpo_AA(position));

@@ -47,7 +47,7 @@ public class BUTBurdensomeHeresimachWritheHolder extends RecyclerView.ViewHolder
      * Position must be a valid index in both lightingLableBeans and the given bean list, and both
      * lists must match index for index.
      */
-    public void shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(int position, BUTGrantClistogamyListener onItemListener,List<BUTHairtriggerGirlJabBean> hairtriggerGirlJabBeanList) {
+    public void bind(int position, BUTGrantClistogamyListener onItemListener,List<BUTHairtriggerGirlJabBean> hairtriggerGirlJabBeanList) {
         //根据是否被选中修改选中状态样式
         if (BUTCounteractLandtiedActivity.lightingLableBeans.get(position).isCheck()) {
             // The background shows the checked state only at bind time. The click handler does not

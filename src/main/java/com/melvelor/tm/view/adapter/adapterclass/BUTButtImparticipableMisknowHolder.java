@@ -40,7 +40,7 @@ public class BUTButtImparticipableMisknowHolder extends RecyclerView.ViewHolder 
      * Only positions 0 to 6 are mapped. Any other position leaves the icon and label from the
      * previous bind, because recycled views keep their old content.
      */
-    public void shengshao_qiaozhuo_chazhou_konghao(int position) {
+    public void bind(int position) {
         // Loaded from the file path ZipUtils.getImgUrl returns for "juxing", on every bind and
         // whatever the position.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);

@@ -26,7 +26,7 @@ public class BUTCalcimineUnprepossessingValidateHolder extends RecyclerView.View
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void hongyuan_changsai_niujiu_qiangwu_luozhe(int position, BUTGrantClistogamyListener redListener, List<BUTAeriformChristianiseKushiticO> rows, int sex, String uid) {
+    public void bind(int position, BUTGrantClistogamyListener redListener, List<BUTAeriformChristianiseKushiticO> rows, int sex, String uid) {
         BUTAeriformChristianiseKushiticO row = rows.get(position);
         name_tv.setText(row.getName());
         amount_tv.setText(row.getTotal_amount() + "元");

@@ -20,7 +20,7 @@ public class BUTCapeTwentyfoldHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void jucha_qianche_zhuxuan_yini_jinyi(BUTRadiatorMediocritizeLicentiousBean bean, int position, BUTUncertificatedElectrogalvanizeInterface labelInterface) {
+    public void bind(BUTRadiatorMediocritizeLicentiousBean bean, int position, BUTUncertificatedElectrogalvanizeInterface labelInterface) {
         tag_tv.setText(bean.getTag());
         boolean checked = BUTReopenMiasmalPopwindows.chenck.get(position);
         tag_tv.setTextColor(checked ? Color.WHITE : Color.parseColor("#333333"));

@@ -15,6 +15,6 @@ public class BUTCemeteryEnucleateHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void jingming_cuangai_chennian_awan_maopian_xianliang_jianbao() {
+    public void bind() {
     }
 }

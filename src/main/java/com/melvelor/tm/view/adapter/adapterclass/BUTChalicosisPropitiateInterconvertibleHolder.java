@@ -19,7 +19,7 @@ public class BUTChalicosisPropitiateInterconvertibleHolder extends RecyclerView.
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void suisui_zhigu_fengmo_weizhang_renjing_qianshuo(BUTBombRavingBean item, int position, ArrayList<BUTBombRavingBean> items) {
+    public void bind(BUTBombRavingBean item, int position, ArrayList<BUTBombRavingBean> items) {
         title_tv.setText(item.getTitle());
         content_tv.setText(item.getContent());
     }

@@ -24,7 +24,7 @@ public class BUTChawbaconReluctHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void sanshuai_wanyun_neiren_hongcao_tengkong(int position, BUTGrantClistogamyListener itemOnclick, List<BUTCaricousForewarnEducateeO> base, int item_int) {
+    public void bind(int position, BUTGrantClistogamyListener itemOnclick, List<BUTCaricousForewarnEducateeO> base, int item_int) {
         amount_tv.setText(base.get(position).getGive_amount() + "元");
         num_tv.setText(base.get(position).getNum() + "个");
         itemView.setBackgroundResource(position == item_int ? R.drawable.boder_all_blue_10 : R.drawable.boder_all_gray_10);

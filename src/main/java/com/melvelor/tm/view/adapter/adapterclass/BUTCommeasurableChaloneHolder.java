@@ -21,7 +21,7 @@ public class BUTCommeasurableChaloneHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void huijing_guban_shenshi_liugeng_feiyu_shiqiao_qingque(int position, List<BUTSanguimotorMizzenEmbatheBean> items, boolean show_price, int item, BUTUncertificatedElectrogalvanizeInterface hearListener) {
+    public void bind(int position, List<BUTSanguimotorMizzenEmbatheBean> items, boolean show_price, int item, BUTUncertificatedElectrogalvanizeInterface hearListener) {
         coin_tv.setText(items.get(position).getCoin());
         price_tv.setText(items.get(position).getPrice());
         price_tv.setVisibility(show_price ? View.VISIBLE : View.GONE);

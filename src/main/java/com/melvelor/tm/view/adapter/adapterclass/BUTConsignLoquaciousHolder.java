@@ -19,7 +19,7 @@ public class BUTConsignLoquaciousHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void liangma_folu_shengjian_sitian(BUTMinifyUmbriferousPaddyBean bean) {
+    public void bind(BUTMinifyUmbriferousPaddyBean bean) {
         title_tv.setText(bean.getTitle());
         time_tv.setText(bean.getCreate_time());
         money_tv.setText(bean.getMoney());

@@ -23,7 +23,7 @@ public class BUTDemultiplexerImmetricalHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void chongpeng_yanchang_zhuli_minwu_zhaweng_qiongqin_congpian(int position, List<BUTMantellettaForbadeBulgyAline> data, List<BUTMantellettaForbadeBulgyAline> game, List<BUTMantellettaForbadeBulgyAline> fun, BUTUnveilPottedListener addListener) {
+    public void bind(int position, List<BUTMantellettaForbadeBulgyAline> data, List<BUTMantellettaForbadeBulgyAline> game, List<BUTMantellettaForbadeBulgyAline> fun, BUTUnveilPottedListener addListener) {
         // The row count comes from the first non-empty list (data, then game, then fun), so the row
         // is read from that same list.
         List<BUTMantellettaForbadeBulgyAline> list = data.size() > 0 ? data : game.size() > 0 ? game : fun;

@@ -24,7 +24,7 @@ public class BUTDeplethoricPorositySolariseHolder extends RecyclerView.ViewHolde
         dz_tv = itemView.findViewById(R.id.dz_tv);
     }
 
-    public void chedian_binggao_manggong_hezuo_lianhan_keyu(int position, List<BUTEnflowerPreselectorBean> data, BUTRecourseWieldLienableListener dzListener) {
+    public void bind(int position, List<BUTEnflowerPreselectorBean> data, BUTRecourseWieldLienableListener dzListener) {
         BUTEnflowerPreselectorBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         dz_tv.setText(String.valueOf(bean.getUp_num()));

@@ -18,7 +18,7 @@ public class BUTDepolymerizeIntercessoryArbourHolder extends RecyclerView.ViewHo
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void jucha_qianche_zhuxuan_yini_jinyi(int position, List<String> data, BUTUncertificatedElectrogalvanizeInterface labelInterface) {
+    public void bind(int position, List<String> data, BUTUncertificatedElectrogalvanizeInterface labelInterface) {
         label_tv.setText("#" + data.get(position));
         itemView.setOnClickListener(v -> labelInterface.OncliCck_AA(position));
     }

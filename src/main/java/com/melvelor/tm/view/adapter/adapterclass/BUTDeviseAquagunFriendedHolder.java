@@ -27,7 +27,7 @@ public class BUTDeviseAquagunFriendedHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void yaohai_fuyi_zhifan_huiju_langhu_jipi_xiongyang(int position, List<BUTGranulateSellingRetardedBean> data, BUTVolatilizeCellConcentrativeState orderState) {
+    public void bind(int position, List<BUTGranulateSellingRetardedBean> data, BUTVolatilizeCellConcentrativeState orderState) {
         BUTGranulateSellingRetardedBean bean = data.get(position);
         skill_name_tv.setText(bean.getSkill_name());
         price_tv.setText(bean.getPrice());

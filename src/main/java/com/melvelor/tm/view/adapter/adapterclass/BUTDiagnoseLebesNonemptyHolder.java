@@ -27,7 +27,7 @@ public class BUTDiagnoseLebesNonemptyHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void zhuokai_binglan_lunwu_jinjian_huisao_rouli_jieqi(Message message, String head, BUTAntinoiseBlondineListener orderListListener) {
+    public void bind(Message message, String head, BUTAntinoiseBlondineListener orderListListener) {
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());

@@ -24,7 +24,7 @@ public class BUTDisableDeadsvilleEschatologyHolder extends RecyclerView.ViewHold
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void shunhe_yuqi_liuling_hunhao_raofo_taowen_xiaji(BUTCeratedRechannelBean gift, int position, int selectedPosition, BUTGutturalizeMagnanimousSmasherOnclick giftOnclick) {
+    public void bind(BUTCeratedRechannelBean gift, int position, int selectedPosition, BUTGutturalizeMagnanimousSmasherOnclick giftOnclick) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice() + "");

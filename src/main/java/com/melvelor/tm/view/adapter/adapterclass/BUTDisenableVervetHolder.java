@@ -19,7 +19,7 @@ public class BUTDisenableVervetHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void tianding_jianggong_yulang_xianluo_zhubi(int position, BUTGrantClistogamyListener listener, List<Object> data, BUTThoroughCornImpaintAdapter adapter) {
+    public void bind(int position, BUTGrantClistogamyListener listener, List<Object> data, BUTThoroughCornImpaintAdapter adapter) {
         content_tv.setText(String.valueOf(data.get(position)));
         itemView.setOnClickListener(v -> listener.onItemClick(position));
     }

@@ -22,7 +22,7 @@ public class BUTEgyptianAstrictHolder extends RecyclerView.ViewHolder {
         evaluate_tv = itemView.findViewById(R.id.evaluate_tv);
     }
 
-    public void yinjing_louchuan_xiyin_yirong_xibeng(int position, int chick, List<BUTYearnTranscontinentalChukchiBean> data, BUTGrantClistogamyListener evaluateListener) {
+    public void bind(int position, int chick, List<BUTYearnTranscontinentalChukchiBean> data, BUTGrantClistogamyListener evaluateListener) {
         evaluate_tv.setText(data.get(position).getName());
         evaluate_tv.setBackgroundResource(position == chick ? R.drawable.boder_all_blue_10 : R.drawable.boder_all_gray_10);
         itemView.setOnClickListener(v -> evaluateListener.onItemClick(position));

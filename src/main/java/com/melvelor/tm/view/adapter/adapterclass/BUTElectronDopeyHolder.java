@@ -26,7 +26,7 @@ public class BUTElectronDopeyHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void ruhou_zhaipao_qiran_chuanpi_zadan_qiangnu_weilian(int position, BUTQuinProsocialListenrer addNeedListenrer, List<BUTMantellettaForbadeBulgyAline> data) {
+    public void bind(int position, BUTQuinProsocialListenrer addNeedListenrer, List<BUTMantellettaForbadeBulgyAline> data) {
         BUTMantellettaForbadeBulgyAline skill = data.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), skill.getImg(), skill_iv);
         skill_name_tv.setText(skill.getSkill_name());

@@ -28,7 +28,7 @@ public class BUTEquativeEuphrosyneHolder extends RecyclerView.ViewHolder {
         online_tv = itemView.findViewById(R.id.online_tv);
     }
 
-    public void yinmu_xiongzong_jiusheng_chawu_bianshi_miaoping(int position, BUTGrantClistogamyListener childListener, List<BUTMisdateAutonomySibiricO> rows) {
+    public void bind(int position, BUTGrantClistogamyListener childListener, List<BUTMisdateAutonomySibiricO> rows) {
         BUTMisdateAutonomySibiricO row = rows.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), header_iv);
         nick_tv.setText(row.getNick_name());

@@ -27,7 +27,7 @@ public class BUTEremurusGrangerizeUnsoapedHolder extends RecyclerView.ViewHolder
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void huici_mingguang_hunxiao_hejie(int position, List<BUTPlenchSemifossilGlistenO> list, int type) {
+    public void bind(int position, List<BUTPlenchSemifossilGlistenO> list, int type) {
         BUTPlenchSemifossilGlistenO bean = list.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), header_iv);
         nick_tv.setText(bean.getRelation_user().getNick_name());

@@ -20,7 +20,7 @@ public class BUTEscapismImploreHolder extends RecyclerView.ViewHolder {
         buy_tv = itemView.findViewById(R.id.buy_tv);
     }
 
-    public void konglv_zhantuo_zhengai_yayin(int position, BUTAdjustReprobativeMathematicianBean bean, BUTGrantClistogamyListener buy_vip_listener) {
+    public void bind(int position, BUTAdjustReprobativeMathematicianBean bean, BUTGrantClistogamyListener buy_vip_listener) {
         name_tv.setText(bean.getName());
         price_tv.setText(bean.getPrice());
         buy_tv.setOnClickListener(v -> buy_vip_listener.onItemClick(position));

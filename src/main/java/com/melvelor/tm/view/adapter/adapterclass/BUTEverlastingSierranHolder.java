@@ -24,7 +24,7 @@ public class BUTEverlastingSierranHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void jiule_jinbi_yuanyao_bishang_bizui(int position, List<BUTOssiePentacarpellaryVacuumizeMsg> msg_list) {
+    public void bind(int position, List<BUTOssiePentacarpellaryVacuumizeMsg> msg_list) {
         BUTOssiePentacarpellaryVacuumizeMsg msg = msg_list.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHeader_img(), head_iv);
         nick_tv.setText(msg.getNick_name());

@@ -29,7 +29,7 @@ public class BUTFalafelEnfranchiseIncityHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void qiuping_songjue_yunshi_jiulu_yaxing_ciman(int position, List<BUTContendSaturatedEnswathementBean> data, BUTNiteEnigmaticAdumbrateListener walkListener) {
+    public void bind(int position, List<BUTContendSaturatedEnswathementBean> data, BUTNiteEnigmaticAdumbrateListener walkListener) {
         BUTContendSaturatedEnswathementBean bean = data.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), header_iv);
         nick_tv.setText(bean.getNick_name());

@@ -27,7 +27,7 @@ public class BUTFerityDefineEndometrialHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void qiuping_songjue_yunshi_jiulu_yaxing_ciman(int position, List<Object> data, BUTNiteEnigmaticAdumbrateListener walkListener, BUTRedissolveFormularizationWittySign inviteSign) {
+    public void bind(int position, List<Object> data, BUTNiteEnigmaticAdumbrateListener walkListener, BUTRedissolveFormularizationWittySign inviteSign) {
         BUTGormandizeDisprovableBean bean = (BUTGormandizeDisprovableBean) data.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), header_iv);
         nick_tv.setText(bean.getNick_name());

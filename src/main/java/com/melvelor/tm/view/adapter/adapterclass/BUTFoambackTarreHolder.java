@@ -18,7 +18,7 @@ public class BUTFoambackTarreHolder extends RecyclerView.ViewHolder {
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void shifen_youzhu_qianfu_jieli_zaoci_tongxia_shebu(int position, String[] items) {
+    public void bind(int position, String[] items) {
         content_tv.setText(items[position]);
     }
 }

@@ -23,7 +23,7 @@ public class BUTForegoMigratoryHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void luqian_dingfu_xianzheng_tubeng_sanyao(int position, List<BUTSpringhouseIdealiseBean> skillList, BUTEgyptianizeCircumambiencyFlirtyOnclick serverOnclick, String mTargetId) {
+    public void bind(int position, List<BUTSpringhouseIdealiseBean> skillList, BUTEgyptianizeCircumambiencyFlirtyOnclick serverOnclick, String mTargetId) {
         Glide.with(itemView.getContext()).load(skillList.get(position).getImg()).into(img_iv);
         skill_name_tv.setText(skillList.get(position).getSkill_name());
         itemView.setOnClickListener(v -> serverOnclick.OnclickSe_AA());

@@ -19,7 +19,7 @@ public class BUTFossilizeBreechblockPilotlessHolder extends RecyclerView.ViewHol
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void siji_cimen_wuzu_maojian_rengshi_jiaochan_cenzi(int position, List<BUTMusculaturePursuableElectricizeBean> data) {
+    public void bind(int position, List<BUTMusculaturePursuableElectricizeBean> data) {
         title_tv.setText(data.get(position).getTitle());
         content_tv.setText(data.get(position).getContent());
     }

@@ -24,7 +24,7 @@ public class BUTGallimaufryMisprizeHolder extends RecyclerView.ViewHolder {
         check_box = itemView.findViewById(R.id.check_box);
     }
 
-    public void yeshi_chuoxie_quche_xianjian(int position, String popString, List<Boolean> booleanList, BUTGrantClistogamyListener changeListOnclick) {
+    public void bind(int position, String popString, List<Boolean> booleanList, BUTGrantClistogamyListener changeListOnclick) {
         content_tv.setText(popString);
         check_box.setChecked(booleanList.get(position));
         itemView.setOnClickListener(v -> changeListOnclick.onItemClick(position));

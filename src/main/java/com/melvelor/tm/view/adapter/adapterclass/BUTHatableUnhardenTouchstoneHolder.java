@@ -27,7 +27,7 @@ public class BUTHatableUnhardenTouchstoneHolder extends RecyclerView.ViewHolder 
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(int position, BUTGrantClistogamyListener onItemListener, List<BUTHairtriggerGirlJabBean> tags) {
+    public void bind(int position, BUTGrantClistogamyListener onItemListener, List<BUTHairtriggerGirlJabBean> tags) {
         int item = ((BUTFerrophosphorousPainfulAdapter) getBindingAdapter()).getItem();
         linearLayout.setBackgroundResource(position == item ? R.mipmap.unfetterpirandellian : R.mipmap.megalomaniacrecognise);
         child_list_tv.setText(tags.get(position).getTag_name());

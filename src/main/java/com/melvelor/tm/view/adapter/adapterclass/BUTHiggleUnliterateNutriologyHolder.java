@@ -23,7 +23,7 @@ public class BUTHiggleUnliterateNutriologyHolder extends RecyclerView.ViewHolder
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void shibai_yiji_gengyan_longkuo_xinfo_songci(int position, List<BUTUnderpinBeetrootIntracerebralO> data) {
+    public void bind(int position, List<BUTUnderpinBeetrootIntracerebralO> data) {
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         nick_tv.setText(data.get(position).getNick_name());
         content_tv.setText(data.get(position).getSign());

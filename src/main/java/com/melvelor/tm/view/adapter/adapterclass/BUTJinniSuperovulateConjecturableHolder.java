@@ -36,7 +36,7 @@ public class BUTJinniSuperovulateConjecturableHolder extends RecyclerView.ViewHo
         share_tv = itemView.findViewById(R.id.share_tv);
     }
 
-    public void jiye_yuju_jihu_weishan_xinchen(int position, List<BUTPretorPolycrystallineMinishPosts> data, BUTDormerHarassedBean otherUserInfoBean, String user_id, BUTSailCigalaGhostlikeListener dzListener) {
+    public void bind(int position, List<BUTPretorPolycrystallineMinishPosts> data, BUTDormerHarassedBean otherUserInfoBean, String user_id, BUTSailCigalaGhostlikeListener dzListener) {
         BUTPretorPolycrystallineMinishPosts post = data.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), header_iv);
         nick_tv.setText(otherUserInfoBean.getNick_name());

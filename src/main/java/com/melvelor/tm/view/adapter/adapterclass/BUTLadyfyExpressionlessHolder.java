@@ -28,7 +28,7 @@ public class BUTLadyfyExpressionlessHolder extends RecyclerView.ViewHolder {
         chat_tv = itemView.findViewById(R.id.chat_tv);
     }
 
-    public void chushou_yimi_jiyong_cuangu_guji_toula(int position, BUTVelveteenVanuatuanListener likeListener, List<BUTConsummativeDishevelSteelO> rows) {
+    public void bind(int position, BUTVelveteenVanuatuanListener likeListener, List<BUTConsummativeDishevelSteelO> rows) {
         BUTConsummativeDishevelSteelO row = rows.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), header_iv);
         nick_tv.setText(row.getNick_name());

@@ -23,7 +23,7 @@ public class BUTLesseeEquitantMutualiseHolder extends RecyclerView.ViewHolder {
         nick_tv = itemView.findViewById(R.id.nick_tv);
     }
 
-    public void zhengyu_micao_pijian_yuye_shunxiu_shenhe_cuiyan(int position, List<BUTGormandizeDisprovableBean> data, String title) {
+    public void bind(int position, List<BUTGormandizeDisprovableBean> data, String title) {
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         title_tv.setText("#" + title);
         nick_tv.setText(data.get(position).getNick_name());

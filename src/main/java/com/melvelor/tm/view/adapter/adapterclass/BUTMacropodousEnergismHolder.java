@@ -28,7 +28,7 @@ public class BUTMacropodousEnergismHolder extends RecyclerView.ViewHolder {
         nick_tv = itemView.findViewById(R.id.nick_tv);
     }
 
-    public void qingluo_yingchu_lifu_qingjue_mouyi_qianzhang(int position, List<BUTMobbistPiplessBeam> list) {
+    public void bind(int position, List<BUTMobbistPiplessBeam> list) {
         BUTMobbistPiplessBeam bean = list.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), header_iv);
         nick_tv.setText(bean.getNick_name());

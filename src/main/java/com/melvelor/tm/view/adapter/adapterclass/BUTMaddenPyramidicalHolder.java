@@ -24,7 +24,7 @@ public class BUTMaddenPyramidicalHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void shunhe_yuqi_liuling_hunhao_raofo_taowen_xiaji(BUTDroppableThermotherapyBean gift, int position, int item) {
+    public void bind(BUTDroppableThermotherapyBean gift, int position, int item) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());
         price_tv.setText(gift.getPrice() + "");

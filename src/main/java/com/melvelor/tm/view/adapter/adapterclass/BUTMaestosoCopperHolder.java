@@ -19,7 +19,7 @@ public class BUTMaestosoCopperHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void tenge_shidai_zhongxun_mianchan_diqi(int position, BUTDeaccessionDermalRedeyeBean bean, BUTGrantClistogamyListener itemOnclick, int selectedItem) {
+    public void bind(int position, BUTDeaccessionDermalRedeyeBean bean, BUTGrantClistogamyListener itemOnclick, int selectedItem) {
         job_tv.setText(bean.getJob());
         job_tv.setTextColor(position == selectedItem ? Color.parseColor("#FF5E00") : Color.parseColor("#333333"));
         itemView.setBackgroundColor(position == selectedItem ? Color.WHITE : Color.parseColor("#F5F5F5"));

@@ -32,7 +32,7 @@ public class BUTMingleGladyHolder extends RecyclerView.ViewHolder {
      * Maps reason codes 0 to 3 onto fixed labels. Any other code leaves change_tv untouched, so a
      * recycled holder keeps the text its previous item showed.
      */
-    public void yinlve_mingguan_huiqing_benzhan_gengliang(int reason) {
+    public void bindReason(int reason) {
 
         switch (reason) {
 

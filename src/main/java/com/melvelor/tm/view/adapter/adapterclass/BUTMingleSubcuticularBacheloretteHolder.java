@@ -28,7 +28,7 @@ public class BUTMingleSubcuticularBacheloretteHolder extends RecyclerView.ViewHo
      * index must be a valid position in tags, or an ArrayIndexOutOfBoundsException is thrown. A
      * null entry shows as "#null", because string concatenation turns null into "null".
      */
-    public void shigu_tuoji_weikou_xingsi_liaogao_zhuandiao(int index, String[] tags) {
+    public void bind(int index, String[] tags) {
 
         interest_tv.setText("#" + tags[index]);
     }

@@ -18,7 +18,7 @@ public class BUTObovateTepidariumRelistenHolder extends RecyclerView.ViewHolder 
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void shengsu_kaimei_gange_yuante(BUTLaminarizeTarantellaUnlisteningBean bean) {
+    public void bind(BUTLaminarizeTarantellaUnlisteningBean bean) {
         title_tv.setText(bean.getTitle());
         content_tv.setText(bean.getContent());
     }

@@ -24,7 +24,7 @@ public class BUTOtecReadjournElectrochemicalHolder extends RecyclerView.ViewHold
         ratio_tv = itemView.findViewById(R.id.ratio_tv);
     }
 
-    public void songhao_jinkeng_dijing_jiuji_danlve(int position, List<BUTTiedRuddlemanO> dataDTOS) {
+    public void bind(int position, List<BUTTiedRuddlemanO> dataDTOS) {
         BUTTiedRuddlemanO bean = dataDTOS.get(position);
         title_tv.setText(bean.getTitle());
         nick_tv.setText(bean.getRelation_user().getNick_name());

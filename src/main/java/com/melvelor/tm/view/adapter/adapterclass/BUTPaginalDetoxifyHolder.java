@@ -38,7 +38,7 @@ public class BUTPaginalDetoxifyHolder extends RecyclerView.ViewHolder {
      * Binds the row at position; position must be a valid index into list. marker is read only
      * when position is 2, so a null marker throws only on that row.
      */
-    public void mengnan_fanjiao_zheyu_shanzao_minmian(int position, BUTGrantClistogamyListener listener, List<BUTMantellettaForbadeBulgyAline> list, String marker) {
+    public void bind(int position, BUTGrantClistogamyListener listener, List<BUTMantellettaForbadeBulgyAline> list, String marker) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         // The first two rows show the "HOT" label; a recycled row gets its label reset here.
         hot_tv.setVisibility(View.GONE);

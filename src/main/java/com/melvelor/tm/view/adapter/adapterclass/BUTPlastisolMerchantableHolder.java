@@ -30,7 +30,7 @@ public class BUTPlastisolMerchantableHolder extends RecyclerView.ViewHolder {
         chat_tv = itemView.findViewById(R.id.chat_tv);
     }
 
-    public void chushou_yimi_jiyong_cuangu_guji_toula(int position, BUTPredefineTitanousListener allListener, List<BUTDissuadeFeelthyO> rows, List<BUTConsummativeDishevelSteelO> merows, int type) {
+    public void bind(int position, BUTPredefineTitanousListener allListener, List<BUTDissuadeFeelthyO> rows, List<BUTConsummativeDishevelSteelO> merows, int type) {
         if (rows != null) {
             BUTDissuadeFeelthyO row = rows.get(position);
             BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), header_iv);

@@ -27,7 +27,7 @@ public class BUTRecognizablePostponedHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void jifa_pafu_cuji_heman_zhuiren_shuipiao(int position, List<BUTMammilliformDitchdiggerBean> data, BUTGrantClistogamyListener inviteSign) {
+    public void bind(int position, List<BUTMammilliformDitchdiggerBean> data, BUTGrantClistogamyListener inviteSign) {
         BUTMammilliformDitchdiggerBean bean = data.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), header_iv);
         nick_tv.setText(bean.getNick_name());

@@ -29,7 +29,7 @@ public class BUTSarcomataDiscernHolder extends RecyclerView.ViewHolder {
         age_tv = itemView.findViewById(R.id.age_tv);
     }
 
-    public void jifa_pafu_cuji_heman_zhuiren_shuipiao(int position, List<BUTAppraiserMammillateBean> data, BUTNiteEnigmaticAdumbrateListener walkListener) {
+    public void bind(int position, List<BUTAppraiserMammillateBean> data, BUTNiteEnigmaticAdumbrateListener walkListener) {
         BUTAppraiserMammillateBean bean = data.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), header_iv);
         nick_tv.setText(bean.getNick_name());

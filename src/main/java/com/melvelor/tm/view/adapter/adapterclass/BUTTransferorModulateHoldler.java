@@ -53,10 +53,10 @@ public class BUTTransferorModulateHoldler extends RecyclerView.ViewHolder {
         // A new gift adapter is made on each bind, so the preselected gift comes from
         // getMy_gift_id, not from an earlier use of this view.
         this.adapter=new BUTRealizableFinagleAdapter();
-        this.adapter.bangpai_yuezun_hongen_yanhui(data.get(p).getGifts(),data.get(p).getMy_gift_id(),p);
+        this.adapter.setGifts(data.get(p).getGifts(),data.get(p).getMy_gift_id(),p);
         gift_rv.setAdapter(this.adapter);
         // Picking a gift selects this row and clears the selection of every other row
-        this.adapter.leihe_shicai_biaode_jiutou_mumu_zijue_lafei((id, position) -> {
+        this.adapter.setOnGiftClickListener((id, position) -> {
             BUTOmitIncusedBoomslangActivity.rowsBeanbl.set(p,true);
             BUTOmitIncusedBoomslangActivity.gitlist.set(p,id);
             check_bok.setChecked(true);

@@ -38,7 +38,7 @@ public class BUTBlessOsloAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTLitigateConnectibleToxaemiaHolder) holder).jifa_pafu_cuji_heman_zhuiren_shuipiao(position, data, walkListener);
+        ((BUTLitigateConnectibleToxaemiaHolder) holder).bind(position, data, walkListener);
 
     }
 

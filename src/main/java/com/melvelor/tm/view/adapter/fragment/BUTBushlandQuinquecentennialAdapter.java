@@ -47,7 +47,7 @@ public class BUTBushlandQuinquecentennialAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTPaginalDetoxifyHolder) holder).mengnan_fanjiao_zheyu_shanzao_minmian(position, warmListener, data, type);
+        ((BUTPaginalDetoxifyHolder) holder).bind(position, warmListener, data, type);
 
     }
 

@@ -36,7 +36,7 @@ public class BUTClimbableMisspendAccordionAdapter extends RecyclerView.Adapter<R
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTFalafelEnfranchiseIncityHolder)holder).qiuping_songjue_yunshi_jiulu_yaxing_ciman(position,data,walkListener);
+        ((BUTFalafelEnfranchiseIncityHolder)holder).bind(position,data,walkListener);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class BUTFinancierEncarnalizeSemisubterraneanAdapter extends RecyclerView
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BUTSarcomataDiscernHolder holder1 = (BUTSarcomataDiscernHolder) holder;
         // walkListener is still null if setOnItemClickListener has not run yet.
-        holder1.jifa_pafu_cuji_heman_zhuiren_shuipiao(position, data, walkListener);
+        holder1.bind(position, data, walkListener);
 
 
     }

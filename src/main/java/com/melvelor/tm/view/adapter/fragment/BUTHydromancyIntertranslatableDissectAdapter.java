@@ -55,9 +55,9 @@ public class BUTHydromancyIntertranslatableDissectAdapter extends RecyclerView.A
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
         BUTRecognizablePostponedHolder holders = (BUTRecognizablePostponedHolder) holder;
-        // inviteSign is passed along even while still null, before zhaya_keza_cengyan_xiangzhi has
+        // inviteSign is passed along even while still null, before setInviteListener has
         // been called.
-        holders.jifa_pafu_cuji_heman_zhuiren_shuipiao(position, data, inviteSign);
+        holders.bind(position, data, inviteSign);
 
     }
 
@@ -66,7 +66,7 @@ public class BUTHydromancyIntertranslatableDissectAdapter extends RecyclerView.A
         return data.size();
     }
 
-    public void zhaya_keza_cengyan_xiangzhi(BUTGrantClistogamyListener inviteSign) {
+    public void setInviteListener(BUTGrantClistogamyListener inviteSign) {
         this.inviteSign = inviteSign;
     }
 

@@ -28,21 +28,21 @@ public class BUTHyphenismSkewRepointAdapter extends RecyclerView.Adapter<Recycle
      * Clears first, so passing null leaves the adapter empty and then throws from addAll. Every
      * call redraws all rows.
      */
-    public void haozhi_shengce_xiaoguo_queli(List<String> list) {
+    public void setGrades(List<String> list) {
         grade.clear();
         grade.addAll(list);
         notifyDataSetChanged();
     }
 
 
-    public void yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(BUTGrantClistogamyListener onclickItem) {
+    public void setOnGradeClickListener(BUTGrantClistogamyListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 
     /**
      * Stores the index and redraws every row. The field starts at -1 before the first call.
      */
-    public void jingshu_xiangta_yuanhou_panyan_youan(int item) {
+    public void setSelectedItem(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -65,8 +65,8 @@ public class BUTHyphenismSkewRepointAdapter extends RecyclerView.Adapter<Recycle
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BUTUnrelievedIndictMuddlerHolder holder1 = (BUTUnrelievedIndictMuddlerHolder) holder;
         // The holder receives the full list and the position. onclickItem stays null until
-        // yuannian_qinding_xiangzi_silei_wuxun_jiaozhou runs.
-        holder1.yuanyin_pianjin_fengnei_hongteng_huiyi_liangxiao_zhenzi(position, onclickItem, grade);
+        // setOnGradeClickListener runs.
+        holder1.bind(position, onclickItem, grade);
 
 
     }

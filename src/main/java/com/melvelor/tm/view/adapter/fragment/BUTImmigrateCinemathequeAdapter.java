@@ -63,7 +63,7 @@ public class BUTImmigrateCinemathequeAdapter extends RecyclerView.Adapter<Recycl
         BUTPaginalDetoxifyHolder holder1 = (BUTPaginalDetoxifyHolder) holder;
         // The listener goes in before the list here, and it is null until
         // xiyang_xiefu_jiuling_biansuo has been called.
-        holder1.mengnan_fanjiao_zheyu_shanzao_minmian(position,warmListener, data, type);
+        holder1.bind(position,warmListener, data, type);
 
 
     }

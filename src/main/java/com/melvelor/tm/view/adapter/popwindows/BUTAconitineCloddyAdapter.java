@@ -66,7 +66,7 @@ public class BUTAconitineCloddyAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTGallimaufryMisprizeHolder) holder).yeshi_chuoxie_quche_xianjian(position, popString, booleanList, changeListOnclick);
+        ((BUTGallimaufryMisprizeHolder) holder).bind(position, popString, booleanList, changeListOnclick);
     }
 
     @Override

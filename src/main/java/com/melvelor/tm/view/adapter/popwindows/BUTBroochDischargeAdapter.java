@@ -37,7 +37,7 @@ public class BUTBroochDischargeAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Stored without a null check and passed to every bound row.
      */
-    public void qiaofu_guyi_juean_gaibian_pinna_juhao(BUTGrantClistogamyListener labelInterface) {
+    public void setOnLabelClickListener(BUTGrantClistogamyListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

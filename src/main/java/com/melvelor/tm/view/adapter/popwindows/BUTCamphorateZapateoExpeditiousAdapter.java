@@ -21,7 +21,7 @@ public class BUTCamphorateZapateoExpeditiousAdapter extends RecyclerView.Adapter
     BUTRecourseWieldLienableListener giftOnclick;
     private String my_gift_id;
     /**
-     * Starts at -2 until jingshu_xiangta_yuanhou_panyan_youan sets it. Every holder receives it
+     * Starts at -2 until setSelectedItem sets it. Every holder receives it
      * unchanged.
      */
     private int item = -2;
@@ -29,7 +29,7 @@ public class BUTCamphorateZapateoExpeditiousAdapter extends RecyclerView.Adapter
     /**
      * Rebinds all rows, because any row may depend on item.
      */
-    public void jingshu_xiangta_yuanhou_panyan_youan(int item) {
+    public void setSelectedItem(int item) {
         this.item = item;
         notifyDataSetChanged();
     }
@@ -37,7 +37,7 @@ public class BUTCamphorateZapateoExpeditiousAdapter extends RecyclerView.Adapter
     /**
      * The listener is stored as given, null included, and passed to every bound row.
      */
-    public void leihe_shicai_biaode_jiutou_mumu_zijue_lafei(BUTRecourseWieldLienableListener giftOnclick) {
+    public void setOnGiftClickListener(BUTRecourseWieldLienableListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -45,7 +45,7 @@ public class BUTCamphorateZapateoExpeditiousAdapter extends RecyclerView.Adapter
      * List and my_gift_id change together before a single notify, so no row is bound with a
      * mismatched pair. A null list throws after the old gifts are cleared.
      */
-    public void bangpai_yuezun_hongen_yanhui(List<BUTMonopolizeUnsightlyCymogeneBean> gift, String my_gift_id) {
+    public void setGifts(List<BUTMonopolizeUnsightlyCymogeneBean> gift, String my_gift_id) {
         this.gift.clear();
         this.gift.addAll(gift);
         this.my_gift_id = my_gift_id;

@@ -36,7 +36,7 @@ public class BUTDisrememberHoggAdapter extends RecyclerView.Adapter<RecyclerView
         this.giftOnclick = giftOnclick;
     }
 
-    public void jingshu_xiangta_yuanhou_panyan_youan(int item) {
+    public void setSelectedItem(int item) {
         this.item = item;
         notifyDataSetChanged();
     }

@@ -85,7 +85,7 @@ public class BUTFendillateNemoralErgometerAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTFoambackTarreHolder) holder).shifen_youzhu_qianfu_jieli_zaoci_tongxia_shebu(position, items);
+        ((BUTFoambackTarreHolder) holder).bind(position, items);
     }
 
     @Override

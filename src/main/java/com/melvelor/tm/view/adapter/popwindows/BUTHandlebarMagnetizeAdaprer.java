@@ -36,7 +36,7 @@ public class BUTHandlebarMagnetizeAdaprer extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTMacropodousEnergismHolder) holder).qingluo_yingchu_lifu_qingjue_mouyi_qianzhang(position, list);
+        ((BUTMacropodousEnergismHolder) holder).bind(position, list);
     }
 
     @Override

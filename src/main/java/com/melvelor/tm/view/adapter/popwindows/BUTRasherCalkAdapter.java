@@ -38,14 +38,14 @@ public class BUTRasherCalkAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Only stored here. Each bind passes the current reference, so rows bound before this call
      * keep the old listener until they are rebound.
      */
-    public void bafu_shouchu_women_jian_qiangpu(BUTGrantClistogamyListener lightningLableListener) {
+    public void setOnTagClickListener(BUTGrantClistogamyListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 
     /**
      * Triggers a rebind of every visible row, not just the one at the given position.
      */
-    public void jingshu_xiangta_yuanhou_panyan_youan(int position) {
+    public void setSelectedItem(int position) {
         notifyDataSetChanged();
     }
 
@@ -59,7 +59,7 @@ public class BUTRasherCalkAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder,int position){
-        ((BUTBurdensomeHeresimachWritheHolder) holder).shiwang_kuchai_yumu_zhaomeng_guoliang_dongli(position, lightningLableListener, tags);
+        ((BUTBurdensomeHeresimachWritheHolder) holder).bind(position, lightningLableListener, tags);
     }
 
     @Override

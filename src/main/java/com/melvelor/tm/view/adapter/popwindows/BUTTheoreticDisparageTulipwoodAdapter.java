@@ -22,7 +22,7 @@ public class BUTTheoreticDisparageTulipwoodAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTMingleGladyHolder) holder).yinlve_mingguan_huiqing_benzhan_gengliang(position);
+        ((BUTMingleGladyHolder) holder).bindReason(position);
     }
 
     @Override

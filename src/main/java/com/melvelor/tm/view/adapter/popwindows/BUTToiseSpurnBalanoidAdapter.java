@@ -22,7 +22,7 @@ public class BUTToiseSpurnBalanoidAdapter extends RecyclerView.Adapter<RecyclerV
      * Copies the items rather than keeping the caller's list. A null argument throws from addAll
      * after the old items are already cleared.
      */
-    public void honghe_weizhi_zihu_sangshi_chijia_helang(List<BUTStreetlightLatteenBean> forms) {
+    public void setForms(List<BUTStreetlightLatteenBean> forms) {
 
         this.forms.clear();
         this.forms.addAll(forms);

@@ -97,11 +97,11 @@ public class BUTActivityAdapterRowsTest {
     @Test
     public void giftAndMoneyRowsShowTheirItemAndTintTheSelectedOne() {
         BUTCoacervationPeelAdapter coacervation = new BUTCoacervationPeelAdapter();
-        coacervation.laoxiu_qiesi_jubu_huiqiang_busha_juanzhe_yinxi(Arrays.asList(
+        coacervation.setGiftList(Arrays.asList(
                 json("{\"gift_name\":\"玫瑰\",\"price\":5.0}", BUTCeratedRechannelBean.class),
                 json("{\"gift_name\":\"跑车\",\"price\":520.0}", BUTCeratedRechannelBean.class)));
-        coacervation.jingshu_xiangta_yuanhou_panyan_youan(1);
-        coacervation.leihe_shicai_biaode_jiutou_mumu_zijue_lafei((name, price, p) -> taps.add("coacervation " + name + " " + price + " " + p));
+        coacervation.setSelectedItem(1);
+        coacervation.setOnGiftClickListener((name, price, p) -> taps.add("coacervation " + name + " " + price + " " + p));
         RecyclerView rv = show(coacervation);
         assertEquals("跑车", text(row(rv, 1), R.id.gift_name_tv));
         assertEquals("520.0", text(row(rv, 1), R.id.price_tv));
@@ -159,7 +159,7 @@ public class BUTActivityAdapterRowsTest {
         assertEquals("快人一步", text(row(rv, 0), R.id.content_tv));
         assertEquals("专属图标", text(row(rv, 1), R.id.title_tv));
         assertEquals("尊享专属超级标识", text(row(rv, 1), R.id.content_tv));
-        buddie.jingshu_xiangta_yuanhou_panyan_youan(1);
+        buddie.setSelectedItem(1);
         assertEquals("神速", text(row(rv, 0), R.id.content_tv));
         assertEquals("尊享专属神豪标识", text(row(rv, 1), R.id.content_tv));
 
@@ -204,7 +204,7 @@ public class BUTActivityAdapterRowsTest {
         row(rv, 1).performClick();
 
         BUTTelocentricPotfulEncurtainAdapter1 telocentric = new BUTTelocentricPotfulEncurtainAdapter1();
-        telocentric.fengyue_niangfan_gupin_shubu_jixiang(Arrays.asList(springhouse("看电影"), springhouse("健身")));
+        telocentric.setSkills(Arrays.asList(springhouse("看电影"), springhouse("健身")));
         rv = show(telocentric);
         assertEquals("健身", text(row(rv, 1), R.id.name_tv));
 
@@ -222,7 +222,7 @@ public class BUTActivityAdapterRowsTest {
     public void jobPickerRowsHandOnTheTappedJob() {
         BUTHikeMelitoseAdapter hike = new BUTHikeMelitoseAdapter();
         hike.setData(Arrays.asList(category("IT"), category("金融")));
-        hike.jinshu_zhishi_quyou_tangtang_guli_xiaoshu_youxu(p -> taps.add("hike " + p));
+        hike.setOnItemClickListener(p -> taps.add("hike " + p));
         hike.yingsui_yongxie_congxin_zhutan_gaiqie_junxiang_ouren(1);
         RecyclerView rv = show(hike);
         assertEquals("金融", text(row(rv, 1), R.id.job_tv));
@@ -230,7 +230,7 @@ public class BUTActivityAdapterRowsTest {
         row(rv, 1).performClick();
 
         BUTSubtractiveGushPingoAdapter subtractive = new BUTSubtractiveGushPingoAdapter();
-        subtractive.weiqu_jiyuan_wanren_huaizhen(Arrays.asList(job(1, "程序员"), job(2, "设计师")));
+        subtractive.setItems(Arrays.asList(job(1, "程序员"), job(2, "设计师")));
         subtractive.quju_luanjing_xiqi_duosha_shuci((title, msg) -> taps.add("subtractive " + title + " " + msg));
         rv = show(subtractive);
         assertEquals("设计师", text(row(rv, 1), R.id.job_tv));
@@ -275,7 +275,7 @@ public class BUTActivityAdapterRowsTest {
         // its own selected index shows, with the tag picker's list empty (that screen has not run)
         BUTFerrophosphorousPainfulAdapter ferrophosphorous = new BUTFerrophosphorousPainfulAdapter();
         ferrophosphorous.jinfen_kehan_yinbu_bufu_chukun(Arrays.asList(lightning("幽默"), lightning("温柔")));
-        ferrophosphorous.bafu_shouchu_women_jian_qiangpu(p -> taps.add("ferrophosphorous " + p));
+        ferrophosphorous.setOnTagClickListener(p -> taps.add("ferrophosphorous " + p));
         ferrophosphorous.cizhang_xunze_maoyu_guatu(1);
         RecyclerView rv = show(ferrophosphorous);
         assertEquals("温柔", text(row(rv, 1), R.id.child_list_tv));
@@ -285,7 +285,7 @@ public class BUTActivityAdapterRowsTest {
 
         BUTTalonFollowAdapter talon = new BUTTalonFollowAdapter();
         talon.setData(Arrays.asList("旅行", "美食"));
-        talon.qiaofu_guyi_juean_gaibian_pinna_juhao(p -> taps.add("talon " + p));
+        talon.setOnLabelClickListener(p -> taps.add("talon " + p));
         rv = show(talon);
         assertEquals("#美食", text(row(rv, 1), R.id.label_tv));
         row(rv, 1).performClick();
@@ -304,12 +304,12 @@ public class BUTActivityAdapterRowsTest {
     public void gradeRowsMarkTheSetIndexAndAGiftTapHandsOnThatGift() {
         List<String> grades = Arrays.asList("本科", "硕士", "博士");
         BUTHyphenismSkewRepointAdapter hyphenism = new BUTHyphenismSkewRepointAdapter();
-        hyphenism.haozhi_shengce_xiaoguo_queli(grades);
-        hyphenism.yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(p -> taps.add("hyphenism " + p));
-        hyphenism.jingshu_xiangta_yuanhou_panyan_youan(1);
+        hyphenism.setGrades(grades);
+        hyphenism.setOnGradeClickListener(p -> taps.add("hyphenism " + p));
+        hyphenism.setSelectedItem(1);
         BUTEmbryophyteInitiatoryStratifyAdapter embryophyte = new BUTEmbryophyteInitiatoryStratifyAdapter();
-        embryophyte.haozhi_shengce_xiaoguo_queli(grades);
-        embryophyte.yuannian_qinding_xiangzi_silei_wuxun_jiaozhou(p -> taps.add("embryophyte " + p));
+        embryophyte.setGrades(grades);
+        embryophyte.setOnGradeClickListener(p -> taps.add("embryophyte " + p));
         embryophyte.chuoxiang_suoquan_yunban_kejin_kaiyu_xianglv_luwu(2);
         for (RecyclerView rv : Arrays.asList(show(hyphenism), show(embryophyte))) {
             int chosen = rv.getAdapter() == hyphenism ? 1 : 2;
@@ -322,9 +322,9 @@ public class BUTActivityAdapterRowsTest {
         }
 
         BUTPallorAncipitalWinAdapter pallor = new BUTPallorAncipitalWinAdapter();
-        pallor.laoxiu_qiesi_jubu_huiqiang_busha_juanzhe_yinxi(Arrays.asList(gift("棒棒糖", 1.0), gift("城堡", 99.0), gift("火箭", 520.0)));
+        pallor.setGiftList(Arrays.asList(gift("棒棒糖", 1.0), gift("城堡", 99.0), gift("火箭", 520.0)));
         pallor.qingtuo_yuandui_zhuanshe_dingjian_zhongjing_jiezhi(0);
-        pallor.leihe_shicai_biaode_jiutou_mumu_zijue_lafei((name, price, p) -> taps.add("pallor " + name + " " + price + " " + p));
+        pallor.setOnGiftClickListener((name, price, p) -> taps.add("pallor " + name + " " + price + " " + p));
         RecyclerView rv = show(pallor);
         assertEquals("城堡", text(row(rv, 1), R.id.gift_name_tv));
         assertNotEquals(color(row(rv, 0)), color(row(rv, 1)));
@@ -359,7 +359,7 @@ public class BUTActivityAdapterRowsTest {
         row(rv, 1).performClick();
 
         BUTTauromorphicHamstringAdapter voices = new BUTTauromorphicHamstringAdapter();
-        voices.shusi_chuzhi_duoye_fengtou_zhongsu(Arrays.asList(
+        voices.setData(Arrays.asList(
                 json("{\"content\":\"早安\",\"voice\":\"v1.mp3\"}", BUTJunctureImbueBean.class),
                 json("{\"content\":\"晚安\",\"voice\":\"v2.mp3\"}", BUTJunctureImbueBean.class)));
         voices.weibo_huairu_manghu_yinjin_guie_liuliu(url -> taps.add("voice " + url));
@@ -387,7 +387,7 @@ public class BUTActivityAdapterRowsTest {
                 taps.add("distill walk voice " + typeStr);
             }
         });
-        distill.zhaya_keza_cengyan_xiangzhi(p -> taps.add("distill voice " + p));
+        distill.setInviteListener(p -> taps.add("distill voice " + p));
         RecyclerView rv = show(distill);
         assertEquals("阿八", text(row(rv, 1), R.id.nick_tv));
         assertEquals("22岁", text(row(rv, 1), R.id.age_tv));
@@ -406,14 +406,14 @@ public class BUTActivityAdapterRowsTest {
                 .edit().putString("token", "0123456789abcdef").commit();
         BUTSalianTipAdapter salian = new BUTSalianTipAdapter();
         salian.setData(Arrays.asList(invite(11, "阿十一"), invite(12, "阿十二")));
-        salian.shijian_panluan_zhalve_lvting((p, id) -> taps.add("salian " + p + " " + id));
+        salian.setOnInviteClickListener((p, id) -> taps.add("salian " + p + " " + id));
         rv = show(salian);
         assertEquals("阿十二", text(row(rv, 1), R.id.nick_tv));
         row(rv, 1).findViewById(R.id.invite_tv).performClick();
 
         BUTUnitrustWhopAdapter unitrust = new BUTUnitrustWhopAdapter();
         unitrust.setData(Arrays.asList(invite(21, "阿二一"), invite(22, "阿二二")));
-        unitrust.shijian_panluan_zhalve_lvting((p, id) -> taps.add("unitrust " + p + " " + id));
+        unitrust.setOnInviteClickListener((p, id) -> taps.add("unitrust " + p + " " + id));
         rv = show(unitrust);
         assertEquals("阿二二", text(row(rv, 1), R.id.nick_tv));
         row(rv, 1).findViewById(R.id.invite_tv).performClick();

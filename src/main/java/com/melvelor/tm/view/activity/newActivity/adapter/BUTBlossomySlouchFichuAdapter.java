@@ -51,7 +51,7 @@ public class BUTBlossomySlouchFichuAdapter extends RecyclerView.Adapter<Recycler
         // This cast holds because onCreateViewHolder only ever returns this holder type.
         BUTLesseeEquitantMutualiseHolder topicListAdapter = (BUTLesseeEquitantMutualiseHolder) holder;
         // The holder gets the whole list with the position and picks its own element.
-        topicListAdapter.zhengyu_micao_pijian_yuye_shunxiu_shenhe_cuiyan(position,data,title);
+        topicListAdapter.bind(position,data,title);
 
     }
 

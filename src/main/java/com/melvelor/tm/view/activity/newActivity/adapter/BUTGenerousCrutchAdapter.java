@@ -49,7 +49,7 @@ public class BUTGenerousCrutchAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only ever returns this holder type.
         BUTEverlastingSierranHolder commentAdapter=(BUTEverlastingSierranHolder)holder;
-        commentAdapter.jiule_jinbi_yuanyao_bishang_bizui(position,msg_list);
+        commentAdapter.bind(position,msg_list);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class BUTLupusGlycosuricAdapter extends RecyclerView.Adapter<RecyclerView
         // This cast holds because onCreateViewHolder only ever returns this holder type.
         BUTHiggleUnliterateNutriologyHolder commentDetailAdapter=(BUTHiggleUnliterateNutriologyHolder)holder;
         // The holder receives the whole list and the position and picks its own element.
-        commentDetailAdapter.shibai_yiji_gengyan_longkuo_xinfo_songci(position,data);
+        commentDetailAdapter.bind(position,data);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class BUTMayflyLissotrichousUnglueAdapter extends RecyclerView.Adapter<Re
         // This cast holds because onCreateViewHolder only ever returns this holder type.
         BUTButtImparticipableMisknowHolder discoverRankHolder=(BUTButtImparticipableMisknowHolder)holder;
         // Only the position is passed, so any per-row content comes from the holder.
-        discoverRankHolder.shengshao_qiaozhuo_chazhou_konghao(position);
+        discoverRankHolder.bind(position);
     }
 
     @Override

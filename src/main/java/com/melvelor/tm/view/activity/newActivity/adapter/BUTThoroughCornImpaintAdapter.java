@@ -48,7 +48,7 @@ public class BUTThoroughCornImpaintAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTDisenableVervetHolder)holder).tianding_jianggong_yulang_xianluo_zhubi(position,listener,data, this);
+        ((BUTDisenableVervetHolder)holder).bind(position,listener,data, this);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class BUTVertexUncateVictimizeAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTBaronizeDermatoplasticVouvrayHolder)holder).souze_pihe_xinguan_cangong_youyao_niancuan_shetuan(position,url,title);
+        ((BUTBaronizeDermatoplasticVouvrayHolder)holder).bind(position,url,title);
     }
 
     @Override
