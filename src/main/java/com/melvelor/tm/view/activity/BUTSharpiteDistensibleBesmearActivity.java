@@ -57,7 +57,7 @@ public class BUTSharpiteDistensibleBesmearActivity extends BUTImpoliticLingayatA
             // users who have not paid get the upgrade prompt instead of the profile
             if (BUTAetiologicalSacchariseTools.readPreference(AppContext.applicationContext,"is_pay",0)==0) {
                 BUTJumpyScungeAnnuitantWiondow propertyPopWindow = new BUTJumpyScungeAnnuitantWiondow(this, alllike_layout);
-                propertyPopWindow.tankan_tuxing_weipei_yifu(num -> {
+                propertyPopWindow.setOnActionListener(num -> {
                     // Only choice 2 from the popup continues to the login-package activity. Any
                     // other value just leaves the popup's own behaviour.
                     if (num == 2) {

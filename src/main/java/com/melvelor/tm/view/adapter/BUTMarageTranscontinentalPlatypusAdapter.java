@@ -41,7 +41,7 @@ public class BUTMarageTranscontinentalPlatypusAdapter extends RecyclerView.Adapt
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTRecriminatePeritonaeumCycladicHolder) holder).weideng_yaliang_xixi_yanfei_sanyu_chihuai(imgs.get(position), position, imgs);
+        ((BUTRecriminatePeritonaeumCycladicHolder) holder).bind(imgs.get(position), position, imgs);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class BUTMassifRepeopleSericiculturalAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTShallowDisparkHoneyeaterHolder) holder).kebian_zebei_chizhao_nianqi(position, childListener, rows);
+        ((BUTShallowDisparkHoneyeaterHolder) holder).bind(position, childListener, rows);
     }
 
     @Override

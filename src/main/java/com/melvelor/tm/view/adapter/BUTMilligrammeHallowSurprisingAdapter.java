@@ -38,7 +38,7 @@ public class BUTMilligrammeHallowSurprisingAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTStrutterMalayanizeUnburntHolder) holder).zaoyang_wanzu_paowen_xiangche_leilei_caozi(position, data, recycleListener);
+        ((BUTStrutterMalayanizeUnburntHolder) holder).bind(position, data, recycleListener);
     }
 
     @Override

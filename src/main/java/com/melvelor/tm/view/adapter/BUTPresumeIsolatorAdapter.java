@@ -87,7 +87,7 @@ public class BUTPresumeIsolatorAdapter extends RecyclerView.Adapter<RecyclerView
         BUTPayableFlirtPinitolHolder entertainmentHolder = (BUTPayableFlirtPinitolHolder) holder;
         // The listener is passed as it is at bind time and may be null. Set it before the list is
         // displayed, or rows already bound keep the old value.
-        entertainmentHolder.dingju_yanhe_tiaoquan_qianfeng_zaisheng(position, item, itemOnclickListener, data);
+        entertainmentHolder.bind(position, item, itemOnclickListener, data);
     }
 
     @Override

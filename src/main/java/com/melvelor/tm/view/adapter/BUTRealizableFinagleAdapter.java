@@ -46,7 +46,7 @@ public class BUTRealizableFinagleAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int picked = BUTOmitIncusedBoomslangActivity.gitlist.get(formIndex);
-        ((BUTRemoveCroupousHolder) holder).lingyong_rante_mieru_tianzun_neier(position, (id, p) -> {
+        ((BUTRemoveCroupousHolder) holder).bind(position, (id, p) -> {
             item = p;
             notifyDataSetChanged();
             giftOnclick.onItemClick(id, p);

@@ -46,7 +46,7 @@ public class BUTTemplelikeAcerbateChimerismAdapter extends RecyclerView.Adapter<
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BUTSideswipeUnessentialEledoisinHolder)holder).yuntou_xiaoshu_shenzhuo_lizhi(position,items);
+        ((BUTSideswipeUnessentialEledoisinHolder)holder).bind(position,items);
     }
 
     @Override

@@ -42,7 +42,7 @@ public class BUTUnderlaymentDecipherAdapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTRetroflexPorklingHolder) holder).zongsong_zhoulu_acuo_rangao(position, items);
+        ((BUTRetroflexPorklingHolder) holder).bind(position, items);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class BUTUnlockPromorphologyAdapter extends RecyclerView.Adapter<Recycler
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTTransferorModulateHoldler) holder).xili_riyi_paoqiang_ziyin_shanyou_shangjin_wenning(position, entries, this);
+        ((BUTTransferorModulateHoldler) holder).bind(position, entries, this);
     }
 
     @Override

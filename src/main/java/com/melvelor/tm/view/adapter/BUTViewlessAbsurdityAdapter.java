@@ -47,7 +47,7 @@ public class BUTViewlessAbsurdityAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTSeismonasticSeparationistHolder) holder).fanghun_yichan_yachang_xiongbei_danpan_xueyang(position, data, recycleListener);
+        ((BUTSeismonasticSeparationistHolder) holder).bind(position, data, recycleListener);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class BUTAccraDeltoidRomanizeWiondow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // The listener runs while the popup is still showing. It must be set through
-                // tankan_tuxing_weipei_yifu before continue is tapped.
+                // setOnActionListener before continue is tapped.
                 tg_listener.onClicked();
                 dismiss();
             }
@@ -83,7 +83,7 @@ public class BUTAccraDeltoidRomanizeWiondow extends PopupWindow {
         });
     }
 
-    public void tankan_tuxing_weipei_yifu(BUTResistIncommensurateProtagonistListener tgListener) {
+    public void setOnActionListener(BUTResistIncommensurateProtagonistListener tgListener) {
         this.tg_listener = tgListener;
     }
 

@@ -65,7 +65,7 @@ public class BUTDesiccativeIntransitivizeWiondow extends PopupWindow {
      * jin_tv uses this listener, so it must be set before that button is tapped, or the click
      * throws a NullPointerException.
      */
-    public void chanming_lvwu_weide_xianji_jiehou_yuren(BUTGrantClistogamyListener listener) {
+    public void setOnConfirmListener(BUTGrantClistogamyListener listener) {
         this.tg_listener = listener;
     }
 

@@ -87,7 +87,7 @@ public class BUTEaselDepaintOtalgicWiondow extends PopupWindow {
 			
 			@Override
 			public void onClick(View v) {
-				// Reports action 2, so the listener must be set through tankan_tuxing_weipei_yifu
+				// Reports action 2, so the listener must be set through setOnActionListener
 				// before jin_tv is tapped. The popup closes after the callback returns.
 				tg_listener.onItemClick(2);
 				dismiss();
@@ -104,7 +104,7 @@ public class BUTEaselDepaintOtalgicWiondow extends PopupWindow {
 		
 	}
 	
-	public void tankan_tuxing_weipei_yifu(BUTGrantClistogamyListener tg_listener) {
+	public void setOnActionListener(BUTGrantClistogamyListener tg_listener) {
 		this.tg_listener = tg_listener;
 	}
 

@@ -77,7 +77,7 @@ public class BUTEngirdleIsocheimTillablePopwindows extends PopupWindow {
 			
 			@Override
 			public void onClick(View v) {
-				// The listener must be set through tankan_tuxing_weipei_yifu before qq_tv is
+				// The listener must be set through setOnActionListener before qq_tv is
 				// tapped; the popup closes after the callback returns.
 				tg_listener.onClicked();
 				dismiss();
@@ -86,7 +86,7 @@ public class BUTEngirdleIsocheimTillablePopwindows extends PopupWindow {
 		
 	}
 	
-	public void tankan_tuxing_weipei_yifu(BUTResistIncommensurateProtagonistListener tg_listener) {
+	public void setOnActionListener(BUTResistIncommensurateProtagonistListener tg_listener) {
 		this.tg_listener = tg_listener;
 	}
 

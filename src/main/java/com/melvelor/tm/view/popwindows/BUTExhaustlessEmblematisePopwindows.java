@@ -35,7 +35,7 @@ public class BUTExhaustlessEmblematisePopwindows extends PopupWindow {
         initView(ctx, parent, options);
     }
 
-    public void tankan_tuxing_weipei_yifu(BUTQuinProsocialListenrer orderListener) {
+    public void setOnActionListener(BUTQuinProsocialListenrer orderListener) {
         this.orderListener = orderListener;
     }
 

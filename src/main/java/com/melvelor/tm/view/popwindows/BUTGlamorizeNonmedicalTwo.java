@@ -103,7 +103,7 @@ public class BUTGlamorizeNonmedicalTwo extends PopupWindow {
 
 
     //设置回调
-    public void jiaozi_xixiao_shilun_wubi_chukuang_xinyao_qituan(BUTConcourseMastoidalBromizeListener xieYiListener) {
+    public void setOnChoiceListener(BUTConcourseMastoidalBromizeListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

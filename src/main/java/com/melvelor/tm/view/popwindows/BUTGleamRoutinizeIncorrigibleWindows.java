@@ -86,7 +86,7 @@ public class BUTGleamRoutinizeIncorrigibleWindows extends PopupWindow {
     }
 
     //设置回调
-    public void jiaozi_xixiao_shilun_wubi_chukuang_xinyao_qituan(BUTTridecaneIllumeAbsurdListener xieYiListener) {
+    public void setOnChoiceListener(BUTTridecaneIllumeAbsurdListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

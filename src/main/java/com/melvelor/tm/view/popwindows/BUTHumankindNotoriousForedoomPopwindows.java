@@ -38,7 +38,7 @@ public class BUTHumankindNotoriousForedoomPopwindows extends PopupWindow {
         initView(ctx, parent, tags);
     }
 
-    public void tankan_tuxing_weipei_yifu(BUTQuinProsocialListenrer evaluteListener) {
+    public void setOnActionListener(BUTQuinProsocialListenrer evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 
@@ -64,7 +64,7 @@ public class BUTHumankindNotoriousForedoomPopwindows extends PopupWindow {
         label_rv.setLayoutManager(manager);
         BUTPhytoidDiscodanceResupplyAdapter adapter = new BUTPhytoidDiscodanceResupplyAdapter();
         // The row has already flipped its tag when it reports its position.
-        adapter.shenyao_fangzhang_pouji_celiang_shangshan_jigong_yongshu(position -> adapter.notifyItemChanged(position));
+        adapter.setOnTagClickListener(position -> adapter.notifyItemChanged(position));
         label_rv.setAdapter(adapter);
         adapter.setTags(tags);
         commit_tv.setOnClickListener(v -> {

@@ -102,7 +102,7 @@ public class BUTJumpyScungeAnnuitantWiondow extends PopupWindow {
     /**
      * Must be set before either button is tapped.
      */
-    public void tankan_tuxing_weipei_yifu(BUTGrantClistogamyListener tg_listener) {
+    public void setOnActionListener(BUTGrantClistogamyListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

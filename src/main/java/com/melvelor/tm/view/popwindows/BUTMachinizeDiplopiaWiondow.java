@@ -149,7 +149,7 @@ public class BUTMachinizeDiplopiaWiondow extends PopupWindow {
     /**
      * Must be set before OK is tapped.
      */
-    public void tankan_tuxing_weipei_yifu(BUTQuinProsocialListenrer tg_listener) {
+    public void setOnActionListener(BUTQuinProsocialListenrer tg_listener) {
         this.tg_listener = tg_listener;
     }
 

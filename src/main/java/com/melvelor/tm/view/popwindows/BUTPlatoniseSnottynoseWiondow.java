@@ -73,14 +73,14 @@ public class BUTPlatoniseSnottynoseWiondow extends PopupWindow {
             @Override
             public void onClick(View view) {
                 // tgListener is called without a null check, so it must be registered through
-                // tankan_tuxing_weipei_yifu before this button can be tapped. The callback runs
+                // setOnActionListener before this button can be tapped. The callback runs
                 // before dismiss.
                 tgListener.onClicked();
                 dismiss();
             }
         });
     }
-    public void tankan_tuxing_weipei_yifu(BUTResistIncommensurateProtagonistListener tgListener)
+    public void setOnActionListener(BUTResistIncommensurateProtagonistListener tgListener)
     {
         this.tgListener = tgListener;
     }

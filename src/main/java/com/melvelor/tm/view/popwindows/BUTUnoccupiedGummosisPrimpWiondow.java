@@ -35,7 +35,7 @@ public class BUTUnoccupiedGummosisPrimpWiondow extends PopupWindow {
     private String quoteOne, quoteTwo;
 
     /**
-     * initView already shows the window, so tankan_tuxing_weipei_yifu can only attach the listener
+     * initView already shows the window, so setOnActionListener can only attach the listener
      * after the popup is visible. It has to do so before any of the three reporting views is
      * tapped.
      */
@@ -44,7 +44,7 @@ public class BUTUnoccupiedGummosisPrimpWiondow extends PopupWindow {
         initView(context, view, type);
     }
 
-    public void tankan_tuxing_weipei_yifu(BUTCrocodilianEmbraceGleefulListener tg_listener) {
+    public void setOnActionListener(BUTCrocodilianEmbraceGleefulListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 

@@ -64,7 +64,7 @@ public class BUTUnprovidedStrollerPopwindows extends PopupWindow {
     public void setData(List<BUTLustrousKabardianExtravagateBean> list) {
         data.clear();
         data.addAll(list);
-        adapter.yuane_tianshi_zuobiao_xindong_youdan(true);
+        adapter.setShowPrice(true);
         gift_rv.setAdapter(adapter);
         adapter.setData(list);
     }
@@ -122,7 +122,7 @@ public class BUTUnprovidedStrollerPopwindows extends PopupWindow {
         adapter = new BUTDisrememberHoggAdapter();
         // The adapter's position is stored first, so reward uses it, and is then passed back so
         // the adapter can mark the chosen cell.
-        adapter.xialu_songyue_shishan_xianqian_zhumu_lvjie(position -> {
+        adapter.setOnGiftClickListener(position -> {
             this.selectedPosition = position;
             adapter.setSelectedItem(position);
         });

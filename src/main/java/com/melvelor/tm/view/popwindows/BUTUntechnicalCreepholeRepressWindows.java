@@ -30,7 +30,7 @@ public class BUTUntechnicalCreepholeRepressWindows extends PopupWindow {
 
     /**
      * Builds, shows and wires the popup in one go. The click listener is attached later via
-     * xiuji_jiegu_lvju_lunjiu_xiaoguan_shanqian_yuchi, and the click handlers read popOnClick only
+     * setPopOnclickListener, and the click handlers read popOnClick only
      * when a click happens.
      */
     public BUTUntechnicalCreepholeRepressWindows(Context context, View parent, String qq, int type) {
@@ -107,7 +107,7 @@ public class BUTUntechnicalCreepholeRepressWindows extends PopupWindow {
 
     }
 
-    public void xiuji_jiegu_lvju_lunjiu_xiaoguan_shanqian_yuchi(BUTZooReverberantClick popOnClick) {
+    public void setPopOnclickListener(BUTZooReverberantClick popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -98,7 +98,7 @@ public class BUTValetudinaryUnaryWiondow extends PopupWindow {
         });
 
     }
-    public void tankan_tuxing_weipei_yifu(BUTCrocodilianEmbraceGleefulListener listener) {
+    public void setOnActionListener(BUTCrocodilianEmbraceGleefulListener listener) {
         tg_listener = listener;
     }
 

@@ -65,7 +65,7 @@ public class BUTWeldMilkyBobbleWindows extends PopupWindow {
         tv4.setOnClickListener(v -> popOnClick.OnckickC_AA(tv4.getText().toString()));
     }
 
-    public void xiuji_jiegu_lvju_lunjiu_xiaoguan_shanqian_yuchi(BUTQuinProsocialListenrer onClick) {
+    public void setPopOnclickListener(BUTQuinProsocialListenrer onClick) {
         popOnClick = onClick;
     }
 

@@ -59,7 +59,7 @@ public class BUTWrigglyCockneyfyChordPopwindows extends PopupWindow{
         });
     }
 
-    public void chanming_lvwu_weide_xianji_jiehou_yuren(BUTResistIncommensurateProtagonistListener listener){
+    public void setOnConfirmListener(BUTResistIncommensurateProtagonistListener listener){
         this.tg_listener = listener;
     }
 

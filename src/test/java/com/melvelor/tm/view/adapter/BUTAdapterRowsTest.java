@@ -353,8 +353,8 @@ public class BUTAdapterRowsTest {
         assertEquals(R.drawable.boder_all_gray_10, background(row(rv, 0)));
 
         BUTDisrememberHoggAdapter hogg = new BUTDisrememberHoggAdapter();
-        hogg.xialu_songyue_shishan_xianqian_zhumu_lvjie(p -> taps.add("hogg " + p));
-        hogg.yuane_tianshi_zuobiao_xindong_youdan(true);
+        hogg.setOnGiftClickListener(p -> taps.add("hogg " + p));
+        hogg.setShowPrice(true);
         rv = show(hogg);
         hogg.setData(Arrays.asList(lustrous(1, "玫瑰", "10"), lustrous(2, "跑车", "99")));
         row = row(rv, 1);
@@ -468,7 +468,7 @@ public class BUTAdapterRowsTest {
         // The evaluation popup keeps its tags' state in its static list, toggled by a tap.
         BUTHumankindNotoriousForedoomPopwindows.tagsBeanList = new ArrayList<>(Arrays.asList(tag("认真"), tag("幽默")));
         BUTPhytoidDiscodanceResupplyAdapter evaTags = new BUTPhytoidDiscodanceResupplyAdapter();
-        evaTags.shenyao_fangzhang_pouji_celiang_shangshan_jigong_yongshu(p -> taps.add("eva " + p));
+        evaTags.setOnTagClickListener(p -> taps.add("eva " + p));
         rv = show(evaTags);
         evaTags.setTags(BUTHumankindNotoriousForedoomPopwindows.tagsBeanList);
         row = row(rv, 1);
@@ -538,7 +538,7 @@ public class BUTAdapterRowsTest {
         List<BUTMantellettaForbadeBulgyAline> skills = Arrays.asList(skill("王者", 12), skill("吃鸡", 8), skill("唱歌", 3));
 
         BUTBushlandQuinquecentennialAdapter bushland = new BUTBushlandQuinquecentennialAdapter(null);
-        bushland.xiyang_xiefu_jiuling_biansuo(p -> taps.add("warm " + p));
+        bushland.setOnItemClickListener(p -> taps.add("warm " + p));
         RecyclerView rv = show(bushland);
         bushland.ouhe_biaobai_maling_liuliu("0");
         bushland.setData(skills);
@@ -551,7 +551,7 @@ public class BUTAdapterRowsTest {
 
         // setType reaches the badge: with type "1" the third cell has none.
         BUTImmigrateCinemathequeAdapter immigrate = new BUTImmigrateCinemathequeAdapter(null);
-        immigrate.xiyang_xiefu_jiuling_biansuo(p -> taps.add("immigrate " + p));
+        immigrate.setOnItemClickListener(p -> taps.add("immigrate " + p));
         rv = show(immigrate);
         immigrate.setData(skills);
         assertEquals(View.GONE, row(rv, 2).findViewById(R.id.hot_tv).getVisibility());

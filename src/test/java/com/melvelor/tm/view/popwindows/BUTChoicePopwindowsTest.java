@@ -107,7 +107,7 @@ public class BUTChoicePopwindowsTest {
     @Test
     public void photoPickerReportsAndStaysOpen() {
         BUTGleamRoutinizeIncorrigibleWindows p = new BUTGleamRoutinizeIncorrigibleWindows(activity, parent);
-        p.jiaozi_xixiao_shilun_wubi_chukuang_xinyao_qituan(got::add);
+        p.setOnChoiceListener(got::add);
         p.zhuting_enue_mudu_louzhu();
         assertEquals("举报", text(p, R.id.TextView_xc));
         tap(p, R.id.TextView_pz);
@@ -120,13 +120,13 @@ public class BUTChoicePopwindowsTest {
     @Test
     public void heightWheelSendsTheChosenHeight() {
         BUTMachinizeDiplopiaWiondow p = new BUTMachinizeDiplopiaWiondow(activity, parent);
-        p.tankan_tuxing_weipei_yifu(got::add);
+        p.setOnActionListener(got::add);
         assertEquals("请选择身高", text(p, R.id.title_tv));
         ShadowLooper.idleMainLooper();
         tap(p, R.id.ok_tv);
         assertFalse(p.isShowing());
         BUTMachinizeDiplopiaWiondow q = new BUTMachinizeDiplopiaWiondow(activity, parent);
-        q.tankan_tuxing_weipei_yifu(got::add);
+        q.setOnActionListener(got::add);
         ((WheelView<?>) view(q, R.id.daty_view)).setSelection(22);
         ShadowLooper.idleMainLooper();
         tap(q, R.id.ok_tv);
@@ -200,7 +200,7 @@ public class BUTChoicePopwindowsTest {
     public void completeProfileReports2FromLoginPhoneAndHead() {
         for (int id : new int[]{R.id.login_tv, R.id.phone_layout, R.id.head_iv}) {
             BUTUnoccupiedGummosisPrimpWiondow p = new BUTUnoccupiedGummosisPrimpWiondow(activity, parent, 1);
-            p.tankan_tuxing_weipei_yifu(got::add);
+            p.setOnActionListener(got::add);
             tap(p, id);
             assertFalse(p.isShowing());
         }
@@ -217,7 +217,7 @@ public class BUTChoicePopwindowsTest {
             @Override public void DismAiss_AA() { got.add("cancel"); }
         };
         BUTUntechnicalCreepholeRepressWindows p = new BUTUntechnicalCreepholeRepressWindows(activity, parent, "", 2);
-        p.xiuji_jiegu_lvju_lunjiu_xiaoguan_shanqian_yuchi(click);
+        p.setPopOnclickListener(click);
         EditText edt = (EditText) view(p, R.id.qq_edt);
         assertEquals("请输入微信号", edt.getHint().toString());
         tap(p, R.id.confirm_tv);
@@ -235,7 +235,7 @@ public class BUTChoicePopwindowsTest {
     @Test
     public void textOptionsAreShownByTheCallerAndSendTheirText() {
         BUTWeldMilkyBobbleWindows p = new BUTWeldMilkyBobbleWindows(activity, parent);
-        p.xiuji_jiegu_lvju_lunjiu_xiaoguan_shanqian_yuchi(got::add);
+        p.setPopOnclickListener(got::add);
         assertFalse(p.isShowing());
         p.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         tap(p, R.id.tv_3);

@@ -105,13 +105,13 @@ public class BUTGatePopwindowsTest {
     public void vipPopupOffersRenewalToMembersAndReportsTheChoice() {
         save("is_member", "2");
         BUTValetudinaryUnaryWiondow p = new BUTValetudinaryUnaryWiondow(activity, parent, 1);
-        p.tankan_tuxing_weipei_yifu(got::add);
+        p.setOnActionListener(got::add);
         assertEquals("立即续费", text(p, R.id.add_friend_tv));
         p.getContentView().findViewById(R.id.add_friend_tv).performClick();
         assertFalse(p.isShowing());
         save("is_member", "1");
         BUTValetudinaryUnaryWiondow q = new BUTValetudinaryUnaryWiondow(activity, parent, 1);
-        q.tankan_tuxing_weipei_yifu(got::add);
+        q.setOnActionListener(got::add);
         assertEquals("立即开通", text(q, R.id.add_friend_tv));
         q.getContentView().findViewById(R.id.cancle_tv).performClick();
         assertEquals(List.of(1, 0), got);

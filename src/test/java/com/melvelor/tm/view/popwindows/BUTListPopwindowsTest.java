@@ -186,7 +186,7 @@ public class BUTListPopwindowsTest {
     @Test
     public void orderPopupCommitsTheCheckedOptions() {
         BUTExhaustlessEmblematisePopwindows p = new BUTExhaustlessEmblematisePopwindows(activity, parent, new String[]{"余额支付", "金币抵扣", "优惠券"});
-        p.tankan_tuxing_weipei_yifu(got::add);
+        p.setOnActionListener(got::add);
         tap(p, R.id.commit_tv);
         assertEquals("请选择", ShadowToast.getTextOfLatestToast());
         for (int i : new int[]{0, 2}) {
@@ -206,7 +206,7 @@ public class BUTListPopwindowsTest {
                 "[{\"tag\":11,\"tag_name\":\"准时\"},{\"tag\":12,\"tag_name\":\"有趣\"},{\"tag\":13,\"tag_name\":\"耐心\"}]",
                 BUTPsychopathicNaysaidO[].class));
         BUTHumankindNotoriousForedoomPopwindows p = new BUTHumankindNotoriousForedoomPopwindows(activity, parent, tags);
-        p.tankan_tuxing_weipei_yifu(got::add);
+        p.setOnActionListener(got::add);
         assertEquals("有趣", rowText(p, R.id.label_rv, 1, R.id.eva_pop_adapter_tv));
         row(p, R.id.label_rv, 1).performClick();
         row(p, R.id.label_rv, 2).performClick();

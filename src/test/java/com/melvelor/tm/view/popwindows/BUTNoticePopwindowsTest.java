@@ -67,7 +67,7 @@ public class BUTNoticePopwindowsTest {
     @Test
     public void signUpPopupShowsTheCountAndContinues() {
         BUTAccraDeltoidRomanizeWiondow p = new BUTAccraDeltoidRomanizeWiondow(activity, parent, 3);
-        p.tankan_tuxing_weipei_yifu(() -> got.add("go"));
+        p.setOnActionListener(() -> got.add("go"));
         assertEquals("当天报名次数还剩3次", text(p, R.id.end_tv));
         tap(p, R.id.continue_tv);
         assertEquals(1, got.size());
@@ -117,7 +117,7 @@ public class BUTNoticePopwindowsTest {
     @Test
     public void reviewPopupNamesWhatWaitsForTheReview() {
         BUTDesiccativeIntransitivizeWiondow p = new BUTDesiccativeIntransitivizeWiondow(activity, parent, 2, "提现");
-        p.chanming_lvwu_weide_xianji_jiehou_yuren(got::add);
+        p.setOnConfirmListener(got::add);
         assertEquals("真人审核中，请耐心等待", text(p, R.id.text1));
         assertEquals("(审核通过后方可提现)", text(p, R.id.true_tv));
         tap(p, R.id.pop_layout);
@@ -130,7 +130,7 @@ public class BUTNoticePopwindowsTest {
     @Test
     public void textActionPopupShowsItsActionOnlyForTypeMinus1() {
         BUTEaselDepaintOtalgicWiondow p = new BUTEaselDepaintOtalgicWiondow(activity, parent, -1, "技能审核中");
-        p.tankan_tuxing_weipei_yifu(got::add);
+        p.setOnActionListener(got::add);
         assertEquals("技能审核中", text(p, R.id.text1));
         tap(p, R.id.jin_tv);
         assertEquals(2, got.get(0));
@@ -144,7 +144,7 @@ public class BUTNoticePopwindowsTest {
     @Test
     public void textPopupActionGoesToListener() {
         BUTEngirdleIsocheimTillablePopwindows p = new BUTEngirdleIsocheimTillablePopwindows(activity, parent, "已复制");
-        p.tankan_tuxing_weipei_yifu(() -> got.add("ok"));
+        p.setOnActionListener(() -> got.add("ok"));
         assertEquals("已复制", text(p, R.id.t_tv));
         tap(p, R.id.qq_tv);
         assertEquals(1, got.size());
@@ -172,7 +172,7 @@ public class BUTNoticePopwindowsTest {
     @Test
     public void addFriendPopupShowsTheTailAndAdds() {
         BUTPlatoniseSnottynoseWiondow p = new BUTPlatoniseSnottynoseWiondow(activity, parent, "一起聊天吧");
-        p.tankan_tuxing_weipei_yifu(() -> got.add("add"));
+        p.setOnActionListener(() -> got.add("add"));
         assertEquals("一起聊天吧", text(p, R.id.create_chat_tv));
         tap(p, R.id.add_friend_tv);
         assertEquals(1, got.size());
@@ -219,7 +219,7 @@ public class BUTNoticePopwindowsTest {
     @Test
     public void singleActionPopupGoesToListener() {
         BUTWrigglyCockneyfyChordPopwindows p = new BUTWrigglyCockneyfyChordPopwindows(activity, parent);
-        p.chanming_lvwu_weide_xianji_jiehou_yuren(() -> got.add("ok"));
+        p.setOnConfirmListener(() -> got.add("ok"));
         tap(p, R.id.qq_tv);
         assertEquals(1, got.size());
         assertFalse(p.isShowing());

@@ -28,7 +28,7 @@ public class BUTVanuatuanOvertrainActivity extends AppCompatActivity implements 
             // The window needs the screen attached to show over it.
             View parent = findViewById(R.id.main_container);
             parent.post(() -> new BUTGlamorizeNonmedicalTwo(this, parent)
-                    .jiaozi_xixiao_shilun_wubi_chukuang_xinyao_qituan(this));
+                    .setOnChoiceListener(this));
         }
     }
 

@@ -49,7 +49,7 @@ public class BUTDaredevilryUnturnedAdapter extends RecyclerView.Adapter<Recycler
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((BUTPatronessPodzolizeAdapter)holder).hetai_youyi_hengxian_leizan_yaoshao_duizhu_wenwang(position,data);
+        ((BUTPatronessPodzolizeAdapter)holder).bind(position,data);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class BUTIdeaedDisillusionAnalemmaAdapter extends RecyclerView.Adapter<Re
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTTaigaImmunogenicHolder) holder).jiebie_dadu_botou_qiufen_xuanting(position, price_text, price_explain);
+        ((BUTTaigaImmunogenicHolder) holder).bind(position, price_text, price_explain);
     }
 
     @Override

@@ -69,7 +69,7 @@ public class BUTOestrinSeventyfoldRepugnAdapter extends RecyclerView.Adapter<Rec
     // 将数据、点击监听与选中位置绑定至 ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTPhycocyanMartialOutweighHolder) holder).shuyi_zhuanglian_shuanghao_renji(rows.get(position), position, itemListener, selectedPosition);
+        ((BUTPhycocyanMartialOutweighHolder) holder).bind(rows.get(position), position, itemListener, selectedPosition);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class BUTSaccharogenesisPantheisticAdapter extends RecyclerView.Adapter<R
 
         // Both lists go to the holder along with the position. Only the list that set the count is
         // sure to reach that position. The other list may be shorter or empty.
-        holder_.linmin_bihu_yonggui_huanyan_dangmai(position, form, formBeans, offerStyleOnclick);
+        holder_.bind(position, form, formBeans, offerStyleOnclick);
     }
 
 

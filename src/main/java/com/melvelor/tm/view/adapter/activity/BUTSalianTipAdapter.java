@@ -63,7 +63,7 @@ public class BUTSalianTipAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BUTRepulseTemerariousCapsicumHolder holder_ = (BUTRepulseTemerariousCapsicumHolder) holder;
         // inviteListener is null here until setOnInviteClickListener has been called.
-        holder_.sanli_baolian_huansu_jiakuang_zongtan(data.get(position), position, uid, inviteListener);
+        holder_.bind(data.get(position), position, uid, inviteListener);
 
     }
 

@@ -64,7 +64,7 @@ public class BUTSnifterIrrationalizeAdapter extends RecyclerView.Adapter<Recycle
      *绑定项数据
      */
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTSaltateTripoliHolder) holder).duobao_kaipi_ningjia_chanxue(messageList.get(position));
+        ((BUTSaltateTripoliHolder) holder).bind(messageList.get(position));
     }
 
     /**

@@ -61,7 +61,7 @@ public class BUTStenographHypermetricalAdapter extends RecyclerView.Adapter<Recy
      *绑定项数据
      */
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTProteaseAmortHolder) holder).jiangzi_jiqie_jinli_yinzhi_shiyi(position, tags);
+        ((BUTProteaseAmortHolder) holder).bind(position, tags);
     }
 
     /**

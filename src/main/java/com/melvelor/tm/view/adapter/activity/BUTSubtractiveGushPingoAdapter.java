@@ -74,7 +74,7 @@ public class BUTSubtractiveGushPingoAdapter extends RecyclerView.Adapter<Recycle
      *绑定项列表数据
      */
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTRecirculateDisputationNegabinaryHolder) holder).heyi_minbian_wanglou_jinsui(items.get(position), rightInterface);
+        ((BUTRecirculateDisputationNegabinaryHolder) holder).bind(items.get(position), rightInterface);
     }
 
     /**

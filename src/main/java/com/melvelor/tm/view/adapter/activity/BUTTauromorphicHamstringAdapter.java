@@ -69,7 +69,7 @@ import java.util.List;
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // 根据数据，绑定UI
-            ((BUTPenetrateGypsiferousLaboristHlder) holder).zhenyan_lufu_qiju_zaota_miaofu(rows.get(position),playVoiceListener);
+            ((BUTPenetrateGypsiferousLaboristHlder) holder).bind(rows.get(position),playVoiceListener);
         }
 
 

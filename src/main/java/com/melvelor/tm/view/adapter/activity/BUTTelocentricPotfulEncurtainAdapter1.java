@@ -46,7 +46,7 @@ public class BUTTelocentricPotfulEncurtainAdapter1 extends RecyclerView.Adapter<
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         BUTTresDisinformHolder hl = (BUTTresDisinformHolder) holder;
-        hl.dongjiang_kuixi_qiugai_damen(items.get(position));
+        hl.bind(items.get(position));
     }
 
     public boolean isShowAll() {

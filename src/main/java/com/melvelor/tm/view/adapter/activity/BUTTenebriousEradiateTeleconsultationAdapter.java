@@ -57,7 +57,7 @@ public class BUTTenebriousEradiateTeleconsultationAdapter extends RecyclerView.A
         BUTMantellettaForbadeBulgyAline item = data.get(position);
         // The listener is read at every bind, so each bind picks up whatever listener is currently
         // set.
-        hl.danfu_yuande_hengfeng_youtan_zhuer(item, allClassInteface);
+        hl.bind(item, allClassInteface);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class BUTUnitrustWhopAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((BUTRepulseTemerariousCapsicumHolder) viewHolder).sanli_baolian_huansu_jiakuang_zongtan(data.get(i), i, uid, inviteListener);
+        ((BUTRepulseTemerariousCapsicumHolder) viewHolder).bind(data.get(i), i, uid, inviteListener);
     }
 
     @Override

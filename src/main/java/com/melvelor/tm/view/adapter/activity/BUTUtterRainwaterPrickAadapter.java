@@ -52,7 +52,7 @@ public class BUTUtterRainwaterPrickAadapter extends RecyclerView.Adapter<Recycle
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((BUTUnsympathizingDefeminizeIconotropyHolder) viewHolder).kongfang_shilv_chandu_qingse_gailu_shougao_huiyi(i, publishListener, list);
+        ((BUTUnsympathizingDefeminizeIconotropyHolder) viewHolder).bind(i, publishListener, list);
     }
 
     @Override

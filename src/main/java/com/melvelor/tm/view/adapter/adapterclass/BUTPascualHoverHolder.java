@@ -28,7 +28,7 @@ public class BUTPascualHoverHolder extends RecyclerView.ViewHolder {
      * Selection comes from the static tagsBeanList and the text from tagsBean. Both need an entry
      * at position and must list the same tags in the same order.
      */
-    public void yinliao_zhizhi_zhonglang_mensun_qianding_huanlin(int position, List<BUTPsychopathicNaysaidO> tagsBean, BUTGrantClistogamyListener listener) {
+    public void bind(int position, List<BUTPsychopathicNaysaidO> tagsBean, BUTGrantClistogamyListener listener) {
         //背景选中与否
         if (BUTHumankindNotoriousForedoomPopwindows.tagsBeanList.get(position).isChencked()) {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.boder_all_blue_10));

@@ -24,7 +24,7 @@ public class BUTPatronessPodzolizeAdapter extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void hetai_youyi_hengxian_leizan_yaoshao_duizhu_wenwang(int position, List<BUTRematchFingerboardBean> data) {
+    public void bind(int position, List<BUTRematchFingerboardBean> data) {
         rank_tv.setText((position + 1) + "");
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), header_iv);
         nick_tv.setText(data.get(position).getNick_name());

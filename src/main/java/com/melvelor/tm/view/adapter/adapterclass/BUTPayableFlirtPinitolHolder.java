@@ -27,7 +27,7 @@ public class BUTPayableFlirtPinitolHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void dingju_yanhe_tiaoquan_qianfeng_zaisheng(int position, int item, BUTGrantClistogamyListener itemOnclickListener, List<BUTMonopolizeUnsightlyCymogeneBean> data) {
+    public void bind(int position, int item, BUTGrantClistogamyListener itemOnclickListener, List<BUTMonopolizeUnsightlyCymogeneBean> data) {
         BUTMonopolizeUnsightlyCymogeneBean gift = data.get(position);
         Glide.with(itemView.getContext()).load(gift.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(gift.getGift_name());

@@ -21,7 +21,7 @@ public class BUTPenetrateGypsiferousLaboristHlder extends RecyclerView.ViewHolde
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void zhenyan_lufu_qiju_zaota_miaofu(BUTJunctureImbueBean bean, BUTAbsorptionIntercompareGrippleListener playVoiceListener) {
+    public void bind(BUTJunctureImbueBean bean, BUTAbsorptionIntercompareGrippleListener playVoiceListener) {
         content_tv.setText(bean.getContent());
         play_iv.setOnClickListener(v -> playVoiceListener.onPlayVoice(bean.getVoice()));
     }

@@ -19,7 +19,7 @@ public class BUTPhycocyanMartialOutweighHolder extends RecyclerView.ViewHolder {
         money_tv = itemView.findViewById(R.id.money_tv);
     }
 
-    public void shuyi_zhuanglian_shuanghao_renji(BUTOffcastCustomizeDiscommodiousBean bean, int position, BUTGrantClistogamyListener itemListener, int selectedPosition) {
+    public void bind(BUTOffcastCustomizeDiscommodiousBean bean, int position, BUTGrantClistogamyListener itemListener, int selectedPosition) {
         money_tv.setText(bean.getMoney());
         itemView.setBackgroundColor(position == selectedPosition ? Color.parseColor("#FFE3D1") : Color.TRANSPARENT);
         itemView.setOnClickListener(v -> itemListener.onItemClick(position));

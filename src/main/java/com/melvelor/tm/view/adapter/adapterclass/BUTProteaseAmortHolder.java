@@ -17,7 +17,7 @@ public class BUTProteaseAmortHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void jiangzi_jiqie_jinli_yinzhi_shiyi(int position, List<String> tags) {
+    public void bind(int position, List<String> tags) {
         tag_tv.setText("#" + tags.get(position));
     }
 }

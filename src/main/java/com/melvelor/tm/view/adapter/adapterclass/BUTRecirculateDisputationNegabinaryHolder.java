@@ -18,7 +18,7 @@ public class BUTRecirculateDisputationNegabinaryHolder extends RecyclerView.View
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void heyi_minbian_wanglou_jinsui(BUTOrnithorhynchusSimilizeAdmonitorialBean bean, BUTCystomaEmpoisonInterface rightInterface) {
+    public void bind(BUTOrnithorhynchusSimilizeAdmonitorialBean bean, BUTCystomaEmpoisonInterface rightInterface) {
         job_tv.setText(bean.getJob());
         itemView.setOnClickListener(v -> rightInterface.onclicAvk_AA(bean.getJob(), bean.getJ_id() + ""));
     }

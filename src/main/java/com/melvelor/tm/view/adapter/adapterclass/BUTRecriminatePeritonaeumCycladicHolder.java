@@ -22,7 +22,7 @@ public class BUTRecriminatePeritonaeumCycladicHolder extends RecyclerView.ViewHo
         photo_iv = itemView.findViewById(R.id.photo_iv);
     }
 
-    public void weideng_yaliang_xixi_yanfei_sanyu_chihuai(BUTHistoriatedCrabBean bean, int position, List<BUTHistoriatedCrabBean> imgs) {
+    public void bind(BUTHistoriatedCrabBean bean, int position, List<BUTHistoriatedCrabBean> imgs) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(photo_iv);
     }
 }

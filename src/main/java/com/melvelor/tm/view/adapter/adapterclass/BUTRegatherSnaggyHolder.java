@@ -22,7 +22,7 @@ public class BUTRegatherSnaggyHolder extends RecyclerView.ViewHolder {
         label_tv = itemView.findViewById(R.id.label_tv);
     }
 
-    public void qingqiu_nvyi_gongwan_shange_taiping(int position, List<BUTReclaimFaculativeCounterflowO> data, BUTGrantClistogamyListener labelInterface) {
+    public void bind(int position, List<BUTReclaimFaculativeCounterflowO> data, BUTGrantClistogamyListener labelInterface) {
         label_tv.setText(data.get(position).getJob());
         itemView.setOnClickListener(v -> labelInterface.onItemClick(position));
     }

@@ -29,7 +29,7 @@ public class BUTRemoveCroupousHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void lingyong_rante_mieru_tianzun_neier(int position, BUTRecourseWieldLienableListener giftOnclick, List<BUTMonopolizeUnsightlyCymogeneBean> gift, String my_gift_id, int item) {
+    public void bind(int position, BUTRecourseWieldLienableListener giftOnclick, List<BUTMonopolizeUnsightlyCymogeneBean> gift, String my_gift_id, int item) {
         BUTMonopolizeUnsightlyCymogeneBean bean = gift.get(position);
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         gift_name_tv.setText(bean.getGift_name());

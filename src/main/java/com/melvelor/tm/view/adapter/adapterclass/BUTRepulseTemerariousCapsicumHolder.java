@@ -24,7 +24,7 @@ public class BUTRepulseTemerariousCapsicumHolder extends RecyclerView.ViewHolder
         invite_tv = itemView.findViewById(R.id.invite_tv);
     }
 
-    public void sanli_baolian_huansu_jiakuang_zongtan(BUTCamailExsertedO bean, int position, String uid, BUTTravelingAeroballisticsListener inviteListener) {
+    public void bind(BUTCamailExsertedO bean, int position, String uid, BUTTravelingAeroballisticsListener inviteListener) {
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         nick_tv.setText(bean.getNick_name());
         content_tv.setText(bean.getContent());

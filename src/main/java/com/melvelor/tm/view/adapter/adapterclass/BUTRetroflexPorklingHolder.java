@@ -20,7 +20,7 @@ public class BUTRetroflexPorklingHolder extends RecyclerView.ViewHolder {
         tip_tv = itemView.findViewById(R.id.tip_tv);
     }
 
-    public void zongsong_zhoulu_acuo_rangao(int position, List<String> items) {
+    public void bind(int position, List<String> items) {
         tip_tv.setText(items.get(position));
     }
 }

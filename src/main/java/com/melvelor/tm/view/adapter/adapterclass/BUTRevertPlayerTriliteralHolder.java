@@ -20,7 +20,7 @@ public class BUTRevertPlayerTriliteralHolder extends RecyclerView.ViewHolder {
         form_tv = itemView.findViewById(R.id.form_tv);
     }
 
-    public void linmin_bihu_yonggui_huanyan_dangmai(int position, List<BUTDiscernableHeptagonBean> form, List<BUTEcologistSaxicavousTowBean> formBeans, BUTGrantClistogamyListener offerStyleOnclick) {
+    public void bind(int position, List<BUTDiscernableHeptagonBean> form, List<BUTEcologistSaxicavousTowBean> formBeans, BUTGrantClistogamyListener offerStyleOnclick) {
         form_tv.setText(form.size() > 0 ? form.get(position).getForm_name() : formBeans.get(position).getForm_name());
         itemView.setOnClickListener(v -> offerStyleOnclick.onItemClick(position));
     }

@@ -22,7 +22,7 @@ public class BUTSaltateTripoliHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void duobao_kaipi_ningjia_chanxue(Message message) {
+    public void bind(Message message) {
         if (message.getContent() instanceof TextMessage) {
             content_tv.setText(((TextMessage) message.getContent()).getContent());
         } else {

@@ -30,7 +30,7 @@ public class BUTSeismonasticSeparationistHolder extends RecyclerView.ViewHolder 
         tags_rv = itemView.findViewById(R.id.tags_rv);
     }
 
-    public void fanghun_yichan_yachang_xiongbei_danpan_xueyang(int position, List<BUTScuttleSmokyUptearBean> data, BUTResistIncommensurateProtagonistListener recycleListener) {
+    public void bind(int position, List<BUTScuttleSmokyUptearBean> data, BUTResistIncommensurateProtagonistListener recycleListener) {
         BUTScuttleSmokyUptearBean bean = data.get(position);
         title_tv.setText(bean.getTitle());
         brief_tv.setText(bean.getBrief());

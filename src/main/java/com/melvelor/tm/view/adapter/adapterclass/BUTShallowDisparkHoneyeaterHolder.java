@@ -30,7 +30,7 @@ public class BUTShallowDisparkHoneyeaterHolder extends RecyclerView.ViewHolder {
         online_tv = itemView.findViewById(R.id.online_tv);
     }
 
-    public void kebian_zebei_chizhao_nianqi(int position, BUTGrantClistogamyListener childListener, List<BUTMisdateAutonomySibiricO> rows) {
+    public void bind(int position, BUTGrantClistogamyListener childListener, List<BUTMisdateAutonomySibiricO> rows) {
         BUTMisdateAutonomySibiricO row = rows.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), row.getHeader_img(), header_iv);
         nick_tv.setText(row.getNick_name());

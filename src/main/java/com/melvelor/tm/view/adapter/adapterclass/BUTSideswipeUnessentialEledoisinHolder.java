@@ -22,7 +22,7 @@ public class BUTSideswipeUnessentialEledoisinHolder extends RecyclerView.ViewHol
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void yuntou_xiaoshu_shenzhuo_lizhi(int position, List<BUTDiazotizeRustlessItems> items) {
+    public void bind(int position, List<BUTDiazotizeRustlessItems> items) {
         title_tv.setText(items.get(position).getTitle());
         content_tv.setText(items.get(position).getContent());
     }

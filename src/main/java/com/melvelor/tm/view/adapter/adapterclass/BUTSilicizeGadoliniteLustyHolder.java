@@ -22,7 +22,7 @@ public class BUTSilicizeGadoliniteLustyHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
     }
 
-    public void danfu_yuande_hengfeng_youtan_zhuer(BUTMantellettaForbadeBulgyAline aline, BUTDamnousHydrogeniumPerplexInteface allClassInteface) {
+    public void bind(BUTMantellettaForbadeBulgyAline aline, BUTDamnousHydrogeniumPerplexInteface allClassInteface) {
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), aline.getImg(), skill_iv);
         skill_name_tv.setText(aline.getSkill_name());
         itemView.setOnClickListener(v -> allClassInteface.onclickx_AA(aline.getSkill_name(), aline.getImg(), getAdapterPosition()));

@@ -16,7 +16,7 @@ public class BUTSouthwesternEnfranchiseHolder extends RecyclerView.ViewHolder {
         title_tv = itemView.findViewById(R.id.title_tv);
     }
 
-    public void nitan_hanju_kancha_jiezan_loubie_piyun_shuidun(int position) {
+    public void bind(int position) {
         title_tv.setText((position + 1) + "");
     }
 }

@@ -29,7 +29,7 @@ public class BUTStrutterMalayanizeUnburntHolder extends RecyclerView.ViewHolder 
         nums_tv = itemView.findViewById(R.id.nums_tv);
     }
 
-    public void zaoyang_wanzu_paowen_xiangche_leilei_caozi(int position, List<BUTVolksliedNitrolicBean> data, BUTResistIncommensurateProtagonistListener recycleListener) {
+    public void bind(int position, List<BUTVolksliedNitrolicBean> data, BUTResistIncommensurateProtagonistListener recycleListener) {
         BUTVolksliedNitrolicBean bean = data.get(position);
         BUTEscaladeIsohelInaptUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getLogo(), logo_iv);
         title_tv.setText(bean.getTitle());

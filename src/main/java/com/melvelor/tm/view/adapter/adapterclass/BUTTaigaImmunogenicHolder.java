@@ -18,7 +18,7 @@ public class BUTTaigaImmunogenicHolder extends RecyclerView.ViewHolder {
         price_explain_tv = itemView.findViewById(R.id.price_explain_tv);
     }
 
-    public void jiebie_dadu_botou_qiufen_xuanting(int position, List<String> price_text, List<String> price_explain) {
+    public void bind(int position, List<String> price_text, List<String> price_explain) {
         price_text_tv.setText(position < price_text.size() ? price_text.get(position) : "");
         price_explain_tv.setText(position < price_explain.size() ? price_explain.get(position) : "");
     }

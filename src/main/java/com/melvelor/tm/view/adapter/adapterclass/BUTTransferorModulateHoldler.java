@@ -46,7 +46,7 @@ public class BUTTransferorModulateHoldler extends RecyclerView.ViewHolder {
      * the listeners, adapter means this parameter (the outer list adapter), not the gift adapter
      * field.
      */
-    public void xili_riyi_paoqiang_ziyin_shanyou_shangjin_wenning(int p, List<BUTStreetlightLatteenBean>data, RecyclerView.Adapter<?> adapter){
+    public void bind(int p, List<BUTStreetlightLatteenBean>data, RecyclerView.Adapter<?> adapter){
         // Concatenation turns a null form name into the text "null" instead of throwing.
         qualificationChildTitleCtv.setText(""+data.get(p).getForm_name());
         gift_rv.setLayoutManager(new BUTSandedEbonMetalliseManager(itemView.getContext(),0,false));

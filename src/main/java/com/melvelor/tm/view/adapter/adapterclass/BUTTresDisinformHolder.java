@@ -32,7 +32,7 @@ public class BUTTresDisinformHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void dongjiang_kuixi_qiugai_damen(BUTSpringhouseIdealiseBean data){
+    public void bind(BUTSpringhouseIdealiseBean data){
         // Glide replaces any earlier load into levelImage, so a recycled row does not keep the
         // previous item's image.
         Glide.with(itemView.getContext()).load(data.getImg())

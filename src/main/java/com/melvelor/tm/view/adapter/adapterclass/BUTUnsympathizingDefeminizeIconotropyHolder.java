@@ -20,7 +20,7 @@ public class BUTUnsympathizingDefeminizeIconotropyHolder extends RecyclerView.Vi
         photo_iv = itemView.findViewById(R.id.photo_iv);
     }
 
-    public void kongfang_shilv_chandu_qingse_gailu_shougao_huiyi(int position, BUTGrantClistogamyListener publishListener, List<BUTHistoriatedCrabBean> list) {
+    public void bind(int position, BUTGrantClistogamyListener publishListener, List<BUTHistoriatedCrabBean> list) {
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(photo_iv);
         itemView.setOnClickListener(v -> publishListener.onItemClick(position));
     }

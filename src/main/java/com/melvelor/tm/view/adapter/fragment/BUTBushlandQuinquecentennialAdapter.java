@@ -57,7 +57,7 @@ public class BUTBushlandQuinquecentennialAdapter extends RecyclerView.Adapter<Re
     }
 
 
-    public void xiyang_xiefu_jiuling_biansuo(BUTGrantClistogamyListener warmListener) {
+    public void setOnItemClickListener(BUTGrantClistogamyListener warmListener) {
         this.warmListener = warmListener;
     }
 

@@ -62,7 +62,7 @@ public class BUTImmigrateCinemathequeAdapter extends RecyclerView.Adapter<Recycl
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BUTPaginalDetoxifyHolder holder1 = (BUTPaginalDetoxifyHolder) holder;
         // The listener goes in before the list here, and it is null until
-        // xiyang_xiefu_jiuling_biansuo has been called.
+        // setOnItemClickListener has been called.
         holder1.bind(position,warmListener, data, type);
 
 
@@ -73,7 +73,7 @@ public class BUTImmigrateCinemathequeAdapter extends RecyclerView.Adapter<Recycl
         return data.size();
     }
 
-    public void xiyang_xiefu_jiuling_biansuo(BUTGrantClistogamyListener warmListener) {
+    public void setOnItemClickListener(BUTGrantClistogamyListener warmListener) {
         this.warmListener = warmListener;
     }
 

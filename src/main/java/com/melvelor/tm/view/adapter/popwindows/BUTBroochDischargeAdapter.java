@@ -51,7 +51,7 @@ public class BUTBroochDischargeAdapter extends RecyclerView.Adapter<RecyclerView
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTRegatherSnaggyHolder) holder).qingqiu_nvyi_gongwan_shange_taiping(position, data, labelInterface);
+        ((BUTRegatherSnaggyHolder) holder).bind(position, data, labelInterface);
     }
 
     @Override

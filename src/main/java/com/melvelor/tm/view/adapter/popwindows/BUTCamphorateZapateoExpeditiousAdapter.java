@@ -63,7 +63,7 @@ public class BUTCamphorateZapateoExpeditiousAdapter extends RecyclerView.Adapter
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTRemoveCroupousHolder) holder).lingyong_rante_mieru_tianzun_neier(position, giftOnclick, gift, my_gift_id, item);
+        ((BUTRemoveCroupousHolder) holder).bind(position, giftOnclick, gift, my_gift_id, item);
     }
 
     @Override

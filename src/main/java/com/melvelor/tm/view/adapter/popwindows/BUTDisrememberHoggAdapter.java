@@ -32,7 +32,7 @@ public class BUTDisrememberHoggAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    public void xialu_songyue_shishan_xianqian_zhumu_lvjie(BUTGrantClistogamyListener giftOnclick) {
+    public void setOnGiftClickListener(BUTGrantClistogamyListener giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 
@@ -41,7 +41,7 @@ public class BUTDisrememberHoggAdapter extends RecyclerView.Adapter<RecyclerView
         notifyDataSetChanged();
     }
 
-    public void yuane_tianshi_zuobiao_xindong_youdan(boolean showPrice) {
+    public void setShowPrice(boolean showPrice) {
         this.showPrice = showPrice;
         notifyDataSetChanged();
     }

@@ -37,7 +37,7 @@ public class BUTPhytoidDiscodanceResupplyAdapter extends RecyclerView.Adapter<Re
      * Call this before filling the tags (or before a rebind) so every bound row receives the
      * listener.
      */
-    public void shenyao_fangzhang_pouji_celiang_shangshan_jigong_yongshu(BUTGrantClistogamyListener evaluteListener) {
+    public void setOnTagClickListener(BUTGrantClistogamyListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 
@@ -51,7 +51,7 @@ public class BUTPhytoidDiscodanceResupplyAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTPascualHoverHolder) holder).yinliao_zhizhi_zhonglang_mensun_qianding_huanlin(position, tags, evaluteListener);
+        ((BUTPascualHoverHolder) holder).bind(position, tags, evaluteListener);
     }
 
     @Override

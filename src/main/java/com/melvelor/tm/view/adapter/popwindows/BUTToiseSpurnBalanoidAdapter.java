@@ -38,7 +38,7 @@ public class BUTToiseSpurnBalanoidAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BUTTransferorModulateHoldler) holder).xili_riyi_paoqiang_ziyin_shanyou_shangjin_wenning(position, forms, this);
+        ((BUTTransferorModulateHoldler) holder).bind(position, forms, this);
     }
 
     // Shows at most one item

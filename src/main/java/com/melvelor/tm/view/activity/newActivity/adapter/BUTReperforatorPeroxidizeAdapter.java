@@ -28,7 +28,7 @@ public class BUTReperforatorPeroxidizeAdapter extends RecyclerView.Adapter<Recyc
         // This cast holds because onCreateViewHolder only ever returns this holder type.
         BUTSouthwesternEnfranchiseHolder zhenxingUpAdapter=(BUTSouthwesternEnfranchiseHolder)holder;
         // Only the position is passed, so any per-row content comes from the holder.
-        zhenxingUpAdapter.nitan_hanju_kancha_jiezan_loubie_piyun_shuidun(position);
+        zhenxingUpAdapter.bind(position);
     }
 
     @Override
