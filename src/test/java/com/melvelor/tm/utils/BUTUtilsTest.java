@@ -41,6 +41,28 @@ import java.util.concurrent.atomic.AtomicReference;
 @RunWith(RobolectricTestRunner.class)
 public class BUTUtilsTest {
 
+    /** Keeps the outcome (the file or the error) and the progress, and counts down when the download ends. */
+    private static BUTAzimuthalAcquitListener recorder(AtomicReference<Object> result, List<Integer> progress, CountDownLatch done) {
+        return new BUTAzimuthalAcquitListener() {
+            @Override
+            public void onDownloadSuccess_AA(File file) {
+                result.set(file);
+                done.countDown();
+            }
+
+            @Override
+            public void onDownloading_AA(int p) {
+                progress.add(p);
+            }
+
+            @Override
+            public void onDownloadFailed_AA(Exception e) {
+                result.set(e);
+                done.countDown();
+            }
+        };
+    }
+
     @Test
     public void downloaderWritesTheFileAndReportsProgressOrFailure() throws Exception {
         byte[] body = new byte[10000];
@@ -66,26 +88,8 @@ public class BUTUtilsTest {
         List<Integer> progress = new CopyOnWriteArrayList<>();
         AtomicReference<Object> result = new AtomicReference<>();
         CountDownLatch done = new CountDownLatch(1);
-        BUTAzimuthalAcquitListener listener = new BUTAzimuthalAcquitListener() {
-            @Override
-            public void onDownloadSuccess_AA(File file) {
-                result.set(file);
-                done.countDown();
-            }
-
-            @Override
-            public void onDownloading_AA(int p) {
-                progress.add(p);
-            }
-
-            @Override
-            public void onDownloadFailed_AA(Exception e) {
-                result.set(e);
-                done.countDown();
-            }
-        };
         try {
-            BUTAbsciseDependantUtil.get().download("http://127.0.0.1:" + port + "/a.bin", dir.getPath(), "a.bin", listener);
+            BUTAbsciseDependantUtil.get().download("http://127.0.0.1:" + port + "/a.bin", dir.getPath(), "a.bin", recorder(result, progress, done));
             assertTrue(done.await(10, TimeUnit.SECONDS));
             File file = (File) result.get();
             assertArrayEquals(body, Files.readAllBytes(file.toPath()));
@@ -94,24 +98,8 @@ public class BUTUtilsTest {
             // an error status is a failure, and no file is written
             result.set(null);
             CountDownLatch refused = new CountDownLatch(1);
-            listener = new BUTAzimuthalAcquitListener() {
-                @Override
-                public void onDownloadSuccess_AA(File file) {
-                    result.set(file);
-                    refused.countDown();
-                }
-
-                @Override
-                public void onDownloading_AA(int p) {
-                }
-
-                @Override
-                public void onDownloadFailed_AA(Exception e) {
-                    result.set(e);
-                    refused.countDown();
-                }
-            };
-            BUTAbsciseDependantUtil.get().download("http://127.0.0.1:" + port + "/missing.bin", dir.getPath(), "c.bin", listener);
+            BUTAbsciseDependantUtil.get().download("http://127.0.0.1:" + port + "/missing.bin", dir.getPath(), "c.bin",
+                    recorder(result, new CopyOnWriteArrayList<>(), refused));
             assertTrue(refused.await(10, TimeUnit.SECONDS));
             assertTrue(result.get() instanceof Exception);
             assertFalse(new File(dir, "c.bin").exists());
@@ -121,21 +109,8 @@ public class BUTUtilsTest {
 
         CountDownLatch failed = new CountDownLatch(1);
         result.set(null);
-        BUTAbsciseDependantUtil.get().download("http://127.0.0.1:" + port + "/a.bin", dir.getPath(), "b.bin", new BUTAzimuthalAcquitListener() {
-            @Override
-            public void onDownloadSuccess_AA(File file) {
-            }
-
-            @Override
-            public void onDownloading_AA(int p) {
-            }
-
-            @Override
-            public void onDownloadFailed_AA(Exception e) {
-                result.set(e);
-                failed.countDown();
-            }
-        });
+        BUTAbsciseDependantUtil.get().download("http://127.0.0.1:" + port + "/a.bin", dir.getPath(), "b.bin",
+                recorder(result, new CopyOnWriteArrayList<>(), failed));
         assertTrue(failed.await(10, TimeUnit.SECONDS));
         assertTrue(result.get() instanceof Exception);
     }
