@@ -67,6 +67,7 @@ public class FeedUserPageTest {
         assertEquals(user.nick_name, ((TextView) header.findViewById(R.id.nametextView)).getText().toString());
         assertEquals(user.sign, ((TextView) header.findViewById(R.id.signtextView)).getText().toString());
         assertEquals(String.valueOf(user.fensi), ((TextView) header.findViewById(R.id.fensiValuetextView)).getText().toString());
+        assertEquals(String.valueOf(user.guanzhu), ((TextView) header.findViewById(R.id.guanzhuValuetextView)).getText().toString());
         assertEquals(TMTableDynamicItemModel.getModelsByUserID(8).get(0).content,
                 ((TextView) row(page, 1).findViewById(R.id.conetntTextView)).getText().toString());
         assertEquals(View.GONE, row(page, 1).findViewById(R.id.attentionButton).getVisibility());

@@ -49,7 +49,7 @@ public class TMTableDataBase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE sf_user (s_user_id INTEGER PRIMARY KEY, nick_name TEXT, header_img TEXT,"
                 + " sex TEXT, age TEXT, sign TEXT, job TEXT, weight TEXT, height TEXT, juli INTEGER,"
-                + " fensi INTEGER, cp_user_id INTEGER)");
+                + " fensi INTEGER, guanzhu INTEGER, cp_user_id INTEGER)");
         db.execSQL("CREATE TABLE sf_rider (s_user_id INTEGER, rider_id INTEGER)");
         db.execSQL("CREATE TABLE sf_dynamic_item (s_dynamic_item_id INTEGER PRIMARY KEY, user_id INTEGER,"
                 + " type TEXT, content TEXT, images TEXT, s_create_time INTEGER, comment_count INTEGER)");

@@ -26,6 +26,8 @@ public class TMTableUserModel {
     /** Distance the user's bus has gone, in metres. */
     public int juli;
     public int fensi;
+    /** How many users this user follows. */
+    public int guanzhu;
     public long cp_user_id;
 
     public String get_beauti_head() {
@@ -42,6 +44,10 @@ public class TMTableUserModel {
 
     public CharSequence cus_get_fensi() {
         return String.valueOf(fensi);
+    }
+
+    public CharSequence cus_get_guanzhu() {
+        return String.valueOf(guanzhu);
     }
 
     /**
@@ -92,6 +98,7 @@ public class TMTableUserModel {
         model.height = c.getString(c.getColumnIndexOrThrow("height"));
         model.juli = c.getInt(c.getColumnIndexOrThrow("juli"));
         model.fensi = c.getInt(c.getColumnIndexOrThrow("fensi"));
+        model.guanzhu = c.getInt(c.getColumnIndexOrThrow("guanzhu"));
         model.cp_user_id = c.getLong(c.getColumnIndexOrThrow("cp_user_id"));
         return model;
     }

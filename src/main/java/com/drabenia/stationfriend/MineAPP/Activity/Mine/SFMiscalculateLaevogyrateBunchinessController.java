@@ -170,7 +170,7 @@ public class SFMiscalculateLaevogyrateBunchinessController extends SFBlackwashCo
                 binding1.nametextView.setText(tableUserModel.nick_name);
                 binding1.signtextView.setText(tableUserModel.sign);
                 binding1.fensiValuetextView.setText(tableUserModel.cus_get_fensi());
-                binding1.guanzhuValuetextView.setText(tableUserModel.s_user_id);
+                binding1.guanzhuValuetextView.setText(tableUserModel.cus_get_guanzhu());
                 return new SFPolymorphousCardroomHolder(binding1);
             }
 
